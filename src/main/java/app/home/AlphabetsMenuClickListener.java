@@ -1,0 +1,31 @@
+package app.home;
+
+import android.view.View;
+
+import androidx.fragment.app.BackStackRecord;
+
+import application1.example.learnmizofromenglish.R;
+
+/**
+ * Each click puts a new WordsFragment into R.id.fragment_container; no existing instance is
+ * reused.
+ */
+public final class AlphabetsMenuClickListener implements View.OnClickListener {
+
+    public final HomeFragment fragment;
+
+    public AlphabetsMenuClickListener(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Stored on HomeFragment, so these fields end up holding whatever the latest menu click
+        // created.
+        fragment.fragmentManager = fragment.p0().getSupportFragmentManager();
+        fragment.fragmentTransaction = new BackStackRecord(fragment.fragmentManager);
+        fragment.fragmentTransaction.b(R.id.fragment_container, new WordsFragment());
+        fragment.fragmentTransaction.d(null);
+        fragment.fragmentTransaction.e();
+    }
+}

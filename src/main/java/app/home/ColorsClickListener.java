@@ -1,0 +1,27 @@
+package app.home;
+
+import android.view.View;
+
+import application1.example.learnmizofromenglish.R;
+
+/** Replaces the current screen with the colours list and adds it to the back stack. */
+public final class ColorsClickListener implements View.OnClickListener{
+    public final HomeFragment activity;
+
+    public ColorsClickListener(final HomeFragment fragment){
+        this.activity = fragment;
+    }
+
+    @Override
+    public final void onClick(View view){
+        this.activity.fragmentManager = this.activity.p0().o();
+        this.activity.fragmentTransaction = new b.m.b.a_2(this.activity.fragmentManager);
+        // A new ColorsFragment is made on each click, so its list and ad are built afresh. The
+        // manager and transaction fields on HomeFragment are overwritten every time.
+        this.activity.fragmentTransaction.b(R.id.fragment_container, new ColorsFragment() );
+        this.activity.fragmentTransaction.d( null);
+        this.activity.fragmentTransaction.e();
+
+
+    }
+}

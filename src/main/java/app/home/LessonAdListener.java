@@ -1,0 +1,16 @@
+package app.home;
+
+import d.b.b.b.a.y.b_2;
+import d.b.b.b.a.y.c_2;
+
+/**
+ * Stateless: a ignores its argument, so one shared INSTANCE serves every caller.
+ */
+public final class LessonAdListener implements c_2 {
+    @Override
+    public final void a(b_2 rewardItem) {
+        // Nothing to do once initialization completes.
+    }
+
+    public static final LessonAdListener INSTANCE=new LessonAdListener();
+}

@@ -1,0 +1,30 @@
+package app.home;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import application1.example.learnmizofromenglish.GoogleTranslateActivity;
+import b.r.a_2;
+
+/**
+ * GoogleTranslateActivity starts only when a_2.b returns true for q0(). Otherwise a short toast is
+ * shown and nothing is started.
+ */
+public final class TranslateClickListener implements View.OnClickListener{
+    public final HomeFragment fragment;
+
+    public TranslateClickListener(HomeFragment fragment){
+        this.fragment=fragment;
+    }
+    @Override
+    public final void onClick(View view){
+        HomeFragment fragment=this.fragment;
+        if(!a_2.b(fragment.q0()))
+        {
+            Toast.makeText(fragment.q0(),"No internet connection",Toast.LENGTH_SHORT).show();
+        }else{
+            fragment.B0(new Intent(fragment.p0(),GoogleTranslateActivity.class));
+        }
+    }
+}

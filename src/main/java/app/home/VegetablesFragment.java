@@ -1,0 +1,141 @@
+package app.home;
+
+import static d.a.a.a.a_2.l;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import app.adapter.WordAdapter;
+import app.model.WordComparator;
+import app.model.WordItem;
+import application1.example.learnmizofromenglish.R;
+import b.b.c.j;
+import b.b.c.x;
+import b.m.b.m;
+import d.b.b.b.a.c_2;
+import d.b.b.b.a.f_2;
+
+/**
+ * {@link Fragment} subclass for vegetables.
+ */
+public class VegetablesFragment extends m {
+    /**
+     * Rebuilt each time P runs, so running it again replaces the list instead of duplicating
+     * entries.
+     */
+    public ArrayList<WordItem> items;
+
+    public static final int DEFAULT_INDEX = 0;
+
+    public RecyclerView recyclerView;
+    public WordAdapter adapter;
+
+    public VegetablesFragment() {}
+
+    @Override
+    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ((x) ((j) p0()).t()).e.setTitle("Vegetables");
+        // Inflate the layout for this fragment
+        View rootView = inflater.inflate(R.layout.fragment_vegetables, container, false);
+
+        AdView mAdView = rootView.findViewById(R.id.adView);
+        b.r.a_2.m(q0(), VegetablesAdInitCallback.INSTANCE);
+        f_2 adRequest = new f_2(new f_2.a_2());
+        mAdView.a(adRequest);
+
+        // The listener captures the local mAdView, so it must stay effectively final. A failed
+        // load uses GONE so the banner leaves no empty space.
+        mAdView.setAdListener(new c_2() {
+            @Override
+            public void e() {
+                mAdView.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void c(d.b.b.b.a.l errorCode) {
+                mAdView.setVisibility(View.GONE);
+            }
+        });
+
+        // Must match an id in fragment_vegetables. Otherwise findViewById returns null and
+        // setLayoutManager below fails.
+        recyclerView = rootView.findViewById(R.id.vegetable_recyc);
+
+        // The first entry names the category itself. It is sorted along with the rest, so it need
+        // not end up first.
+        items = new ArrayList<WordItem>();
+        l("Thlai", "Vegetable", R.raw.ethlai, items);
+        l("Maipawl", "Ash gourd", R.raw.emaipawl, items);
+        l("Samṭawk", "Bitter Brinjal", R.raw.esamtawk, items);
+        l("Changkha", "Bitter gourd", R.raw.echangkha, items);
+        l("Ûm-ei", "Bottle gourd", R.raw.eumei, items);
+        l("Bawkbâwn", "Brinjal", R.raw.ebawkbawn, items);
+        l("Fanghma", "Cucumber", R.raw.efanghma, items);
+        l("Zîkhlûm", "Cabbage", R.raw.ezikhlum, items);
+        l("Pârbâwr", "Cauliflower", R.raw.eparbawr, items);
+        l("Iskut", "Chayote", R.raw.eiskut, items);
+        l("Hmarcha", "Chilli", R.raw.ehmarcha, items);
+        l("Purunvâr", "Garlic", R.raw.epurunvar, items);
+        l("Sawhthîng", "Ginger", R.raw.esawhthing, items);
+        l("Badam", "Ground nut", R.raw.ebadam, items);
+        l("Hmarcha Hring", "Green Chilli", R.raw.ehmarchahring, items);
+        l("Bawrhsaiabe", "Ladies' finger", R.raw.ebawrhsaibe, items);
+        l("Vaimîm", "Maize", R.raw.evaimim, items);
+        l("Pa", "Mushroom", R.raw.epaa, items);
+        l("Purûn Sen", "Onion", R.raw.epurunsen, items);
+        l("Alu", "Potato", R.raw.ealu, items);
+        l("Mai", "Pumpkin", R.raw.emai, items);
+        l("Buluih", "Radish", R.raw.ebuluih, items);
+        l("Buh", "Rice", R.raw.ebuh, items);
+        l("Anthur", "Roselle", R.raw.eanthur, items);
+        l("Berul", "Snake gourd", R.raw.eberul, items);
+        l("Bekang", "Soya Bean", R.raw.ebekang, items);
+        l("Kâwlbahra", "Sweet Potato", R.raw.ekawlbahra, items);
+        l("Aieng", "Turmeric", R.raw.eaieng, items);
+        l("Bâl", "Taro", R.raw.ebal, items);
+        l("Satinrem", "African eggplant", R.raw.esatinrem, items);
+        l("Bahkhawr", "Mexican coriander", R.raw.ebahkhawr, items);
+        l("Behliang", "Pigeon pea", R.raw.ebehliang, items);
+        l("Bepui", "Indian bean", R.raw.ebepui, items);
+        l("Bepui thlanei", "Winged bean", R.raw.ebepuithlanei, items);
+        l("Khanghu", "Climbing wattle", R.raw.ekhanghu, items);
+        l("Chakawk", "Edible fern", R.raw.echakawk, items);
+
+        // WordComparator sets the display order, not the order of the calls above.
+        // Collections.sort is stable, so items it ranks equal keep their call order.
+        Collections.sort(items, WordComparator.INSTANCE);
+
+        // adapter is assigned only here, so it stays null if P never ran. The null checks below
+        // rely on that.
+        adapter = new WordAdapter(items, j());
+        recyclerView.setLayoutManager(new LinearLayoutManager(j()));
+        recyclerView.setAdapter(adapter);
+
+        return rootView;
+    }
+
+    @Override
+    public void Q() {
+        super.Q();
+        // release() may also run from a0 on the same adapter, so it must tolerate a repeat call.
+        // The title set at the top of P goes back to "Home".
+        if (adapter != null) adapter.release();
+        ((x) ((j) p0()).t()).e.setTitle("Home");
+    }
+
+    @Override
+    public void a0() {
+        super.a0();
+        if (adapter != null) adapter.release();
+    }
+}

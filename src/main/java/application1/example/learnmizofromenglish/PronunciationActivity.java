@@ -1,0 +1,207 @@
+package application1.example.learnmizofromenglish;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import b.b.c.j;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import d.b.b.b.a.l;
+import d.b.b.c.u.f_2;
+
+import ui.activity.listeners.PrimaryTtsInitListener;
+import ui.activity.listeners.PronunciationSetupCallback;
+import ui.activity.listeners.SecondaryTtsInitListener;
+import ui.activity.listeners.UkImageClickListener;
+import ui.activity.listeners.UkSpeakClickListener;
+import ui.activity.listeners.UsImageClickListener;
+import ui.activity.listeners.UsSpeakClickListener;
+
+/**
+ * d(MenuItem) implements the bottom-navigation callback registered in onCreate.
+ */
+public class PronunciationActivity extends j implements f_2.c_2 {
+
+    public static final int defaultFlags = 0;
+    public ImageButton usSpeakButton;
+    public ImageButton ukSpeakButton;
+    public EditText wordEditText;
+    public TextToSpeech secondaryTts;
+    public TextToSpeech primaryTts;
+    public BottomNavigationView bottomNav;
+    /**
+     * Set only by the callbacks in loadInterstitial, and cleared before each speak.
+     */
+    public d.b.b.b.a.a0.a_2 interstitialAd;
+
+    @Override
+    public void onBackPressed() {
+        int selectedItemId = this.bottomNav.getSelectedItemId();
+        // The engines are released before any navigation. The activity always finishes, whichever
+        // tab is selected.
+        this.shutdownTts();
+        if (R.id.home_nav != selectedItemId) {
+            this.startActivity(new Intent(this, MainActivity.class));
+            this.overridePendingTransition(0, 0);
+        }
+
+        this.finish();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.activity_pronunciation);
+        this.setTitle("English Pronunciation");
+        this.ukSpeakButton = (ImageButton) this.findViewById(R.id.uk_speak);
+        this.usSpeakButton = (ImageButton) this.findViewById(R.id.us_speak);
+        ImageView usImage = (ImageView) this.findViewById(R.id.imageUs);
+        ImageView ukImage = (ImageView) this.findViewById(R.id.imageUk);
+        this.wordEditText = (EditText) this.findViewById(R.id.edit_text);
+        this.bottomNav = (BottomNavigationView) this.findViewById(R.id.bottomNav);
+        this.bottomNav.setOnItemSelectedListener(this);
+        // The listener is already registered, so d() runs for this item. It reacts only to
+        // home_nav, so nothing is started here.
+        this.bottomNav.setSelectedItemId(R.id.pronun_nav);
+        AdView adView = (AdView) this.findViewById(R.id.adView);
+        b.r.a_2.m(this, new PronunciationSetupCallback(this));
+        d.b.b.b.a.f_2.a_2 adRequestBuilder = new d.b.b.b.a.f_2.a_2();
+        adView.a((new d.b.b.b.a.f_2(adRequestBuilder)));
+        adView.setAdListener(new d.b.b.b.a.c_2() {
+            @Override
+            public void c(l loadAdError) {
+                adView.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void e() {
+                adView.setVisibility(View.VISIBLE);
+            }
+        });
+        // onPause shuts both engines down, so onResume builds new ones and replaces these
+        // references.
+        this.secondaryTts = new TextToSpeech(this, new SecondaryTtsInitListener(this));
+        this.primaryTts = new TextToSpeech(this, new PrimaryTtsInitListener(this));
+        this.usSpeakButton.setOnClickListener(new UsSpeakClickListener(this));
+        this.ukSpeakButton.setOnClickListener(new UkSpeakClickListener(this));
+        usImage.setOnClickListener(new UsImageClickListener(this));
+        ukImage.setOnClickListener(new UkImageClickListener(this));
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        this.getMenuInflater().inflate(R.menu.voice_setting_pronunciation, menu);
+        return true;
+    }
+
+    @Override
+    public void onDestroy() {
+        this.shutdownTts();
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.voice) {
+            Intent intent = new Intent();
+            intent.setAction("com.android.settings.TTS_SETTINGS");
+            intent.setFlags(4194304);
+            this.startActivity(intent);
+            return true;
+        } else if (item.getItemId() == 16908332) {
+            this.onBackPressed();
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public void onPause() {
+        this.shutdownTts();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        this.secondaryTts = new TextToSpeech(this, new SecondaryTtsInitListener(this));
+        this.primaryTts = new TextToSpeech(this, new PrimaryTtsInitListener(this));
+    }
+
+    /**
+     * The load is asynchronous. On failure the field goes back to null, and on success it holds
+     * the loaded ad.
+     */
+    public final void loadInterstitial() {
+        d.b.b.b.a.f_2.a_2 adRequestBuilder = new d.b.b.b.a.f_2.a_2();
+        d.b.b.b.a.a0.a_2.b(this, "ca-app-pub-0000000000000000/1111111111",
+                new d.b.b.b.a.f_2(adRequestBuilder), new d.b.b.b.a.a0.b_2() {
+                    @Override
+                    public void a(l loadAdError) {
+                        PronunciationActivity.this.interstitialAd = null;
+                    }
+
+                    @Override
+                    public void b(Object loaded) {
+                        d.b.b.b.a.a0.a_2 ad = (d.b.b.b.a.a0.a_2) loaded;
+                        PronunciationActivity.this.interstitialAd = ad;
+                    }
+                });
+    }
+
+    /**
+     * Each engine is stopped before it is shut down. This runs from onBackPressed, onPause and
+     * onDestroy, so it can run more than once on the same engines.
+     */
+    public final void shutdownTts() {
+        if (this.primaryTts != null || this.secondaryTts != null) {
+            this.secondaryTts.stop();
+            this.primaryTts.stop();
+            this.primaryTts.shutdown();
+            this.secondaryTts.shutdown();
+        }
+
+    }
+
+    /**
+     * Returning true for every item keeps the tapped item shown as selected. Only home_nav opens
+     * MainActivity, and this activity is not finished here.
+     */
+    @Override
+    public boolean d(MenuItem item) {
+        if (item.getItemId() == R.id.home_nav) {
+            this.startActivity(new Intent(this, MainActivity.class));
+            this.overridePendingTransition(0, 0);
+        }
+
+        return true;
+    }
+
+    /**
+     * The held ad is dropped and a new load starts before speaking. Queue mode 0 is
+     * TextToSpeech.QUEUE_FLUSH, so any utterance still playing is cut off.
+     */
+    public final void speakWithSecondaryTts() {
+        this.interstitialAd = null;
+        this.loadInterstitial();
+        String text = this.wordEditText.getText().toString();
+        this.secondaryTts.speak(text, 0, null);
+    }
+
+    public final void speakWithPrimaryTts() {
+        this.interstitialAd = null;
+        this.loadInterstitial();
+        String text = this.wordEditText.getText().toString();
+        this.primaryTts.speak(text, 0, null);
+    }
+}

@@ -1,0 +1,281 @@
+package application1.example.learnmizofromenglish;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import b.b.c.j;
+
+import com.google.android.gms.ads.AdView;
+import com.google.mlkit.nl.translate.internal.TranslatorImpl;
+
+import d.b.b.b.a.f_2;
+import d.b.b.b.a.l;
+import d.b.e.b.a.d_2;
+
+import java.util.Objects;
+
+import ui.activity.listeners.BasicRepeatInput1;
+import ui.activity.listeners.BasicRepeatInput2;
+import ui.activity.listeners.Callbacks;
+import ui.activity.listeners.EnglishToChineseTtsListener;
+import ui.activity.listeners.EnglishToFrenchTtsListener;
+import ui.activity.listeners.EnglishToHindiTtsListener;
+import ui.activity.listeners.EnglishToKoreanTtsListener;
+import ui.activity.listeners.GermanToEnglishTtsListener;
+import ui.activity.listeners.Handlers;
+import ui.activity.listeners.KoreanToEnglishTtsListener;
+import ui.activity.listeners.LessonList;
+import ui.activity.listeners.LoginUtility;
+import ui.activity.listeners.ModelDownloadFailureListener;
+import ui.activity.listeners.ModelDownloadSuccessListener;
+import ui.activity.listeners.NoticeOkClickListener;
+import ui.activity.listeners.SpanishToEnglishTtsListener;
+import ui.activity.listeners.TranslateClickListener;
+import ui.activity.listeners.backTranslate;
+import ui.activity.listeners.checkAndOpenBattery;
+import ui.activity.listeners.checkAndroidVersion;
+import ui.activity.listeners.sayGoodbye;
+import ui.activity.listeners.startVoice;
+
+public class TranslateActivity extends j {
+
+    public static final int defaultFlags = 0;
+    public SharedPreferences prefs;
+    public Dialog notiDialog;
+    public Button okButton;
+    public Button downloadButton;
+    public com.google.android.material.textfield.TextInputEditText inputText;
+    public Button translateButton;
+    public TextView translatedText;
+    public ImageButton playButton;
+    public String selectedLang;
+    public String targetLang;
+    public String sourceLang;
+    public Spinner langSpinner;
+    public d.b.e.b.a.c_2 translator;
+    public d_2 translatorOptions;
+    /**
+     * A Boolean is auto-unboxed in the first-run check, so it must not be null there.
+     */
+    public Boolean notificationShown;
+    public TextToSpeech tts;
+    public d.b.b.b.a.a0.a_2 interstitialAd;
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        this.getMenuInflater().inflate(R.menu.voice_setting_pronunciation, menu);
+        return true;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.releaseTts();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == 16908332) {
+            this.onBackPressed();
+            return true;
+        } else if (item.getItemId() == R.id.voice) {
+            Intent intent = new Intent();
+            intent.setAction("com.android.settings.TTS_SETTINGS");
+            intent.setFlags(4194304);
+            this.startActivity(intent);
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * tts is not rebuilt in onResume. Only startTranslation creates a new engine.
+     */
+    @Override
+    public void onPause() {
+        super.onPause();
+        this.releaseTts();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.activity_translate);
+        this.translatedText = (TextView) this.findViewById(R.id.translatedTxt);
+        this.inputText = (com.google.android.material.textfield.TextInputEditText) this.findViewById(R.id.txtTyping);
+        this.translateButton = (Button) this.findViewById(R.id.translate);
+        this.langSpinner = (Spinner) this.findViewById(R.id.lang);
+        this.playButton = (ImageButton) this.findViewById(R.id.playBtn);
+        Spinner langSelected = (Spinner) this.findViewById(R.id.langSelected);
+        this.downloadButton = (Button) this.findViewById(R.id.downloadBtn);
+        // The dialog is full width (MATCH_PARENT) with wrapped height. It is not cancelable, so
+        // back presses and outside touches do not close it.
+        this.notiDialog = new Dialog(this);
+        this.notiDialog.setContentView(R.layout.noti);
+        this.notiDialog.getWindow().setLayout(-1, -2);
+        this.notiDialog.setCancelable(false);
+        this.okButton = (Button) this.notiDialog.findViewById(R.id.ok);
+        this.setTitle("Languange Translator");
+        AdView adView = (AdView) this.findViewById(R.id.adView);
+        b.r.a_2.m(this, new checkAndroidVersion(this));
+        f_2.a_2 adRequestBuilder = new f_2.a_2();
+        adView.a((new f_2(adRequestBuilder)));
+        adView.setAdListener(new d.b.b.b.a.c_2() {
+            @Override
+            public void c(l loadAdError) {
+                adView.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void e() {
+                adView.setVisibility(View.VISIBLE);
+            }
+        });
+        // These defaults match spinner position 0, English to Hindi.
+        this.sourceLang = "en";
+        this.targetLang = "hi";
+        // Mode 0 is MODE_PRIVATE. The "noti" flag is written as soon as the dialog is shown, so it
+        // counts as seen even if OK is never pressed.
+        this.prefs = this.getSharedPreferences("notification", 0);
+        this.notificationShown = this.prefs.getBoolean("noti", false);
+        // The notice dialog is shown only the first time
+        if (!this.notificationShown) {
+            this.notiDialog.show();
+            SharedPreferences.Editor editor = this.prefs.edit();
+            editor.putBoolean("noti", true);
+            editor.apply();
+        }
+
+        this.okButton.setOnClickListener(new NoticeOkClickListener(this));
+        this.translateButton.setOnClickListener(new TranslateClickListener(this));
+        this.downloadButton.setOnClickListener(new Handlers(this));
+        this.playButton.setOnClickListener(new Callbacks(this));
+        // Hides the play button at startup while no translation text is present.
+        this.updatePlayVisibility(this.translatedText.getText().toString());
+    }
+
+    @Override
+    public void onBackPressed() {
+        // finish() does not destroy the activity at once, so the release below still runs.
+        // onDestroy releases again later.
+        this.finish();
+        this.releaseTts();
+    }
+
+    /**
+     * The held interstitial is dropped and a new one is requested on every translation. Spinner
+     * positions 0 to 6 translate English into hi, ko, fr, ta, de, zh, es. Positions 7 to 13
+     * translate into English from hi, ko, fr, ta, zh, de, es, with zh and de in swapped order. The
+     * spinner entries must follow this exact order. Any other position keeps the previous pair and
+     * the previous engine.
+     */
+    public final void startTranslation() {
+        this.interstitialAd = null;
+        f_2.a_2 adRequestBuilder = new f_2.a_2();
+        d.b.b.b.a.a0.a_2.b(this, "ca-app-pub-0000000000000000/2222222222", new f_2(adRequestBuilder), new backTranslate(this));
+        if (this.langSpinner.getSelectedItemPosition() == 0) {
+            this.sourceLang = "en";
+            this.targetLang = "hi";
+            this.tts = new TextToSpeech(this, new EnglishToHindiTtsListener(this));
+        } else if (this.langSpinner.getSelectedItemPosition() == 1) {
+            this.sourceLang = "en";
+            this.targetLang = "ko";
+            this.tts = new TextToSpeech(this, new EnglishToKoreanTtsListener(this));
+        } else if (this.langSpinner.getSelectedItemPosition() == 2) {
+            this.sourceLang = "en";
+            this.targetLang = "fr";
+            this.tts = new TextToSpeech(this, new EnglishToFrenchTtsListener(this));
+        } else if (this.langSpinner.getSelectedItemPosition() == 3) {
+            this.sourceLang = "en";
+            this.targetLang = "ta";
+            this.tts = new TextToSpeech(this, new LessonList(this));
+        } else if (this.langSpinner.getSelectedItemPosition() == 4) {
+            this.sourceLang = "en";
+            this.targetLang = "de";
+            this.tts = new TextToSpeech(this, new BasicRepeatInput1(this));
+        } else if (this.langSpinner.getSelectedItemPosition() == 5) {
+            this.sourceLang = "en";
+            this.targetLang = "zh";
+            this.tts = new TextToSpeech(this, new EnglishToChineseTtsListener(this));
+        } else if (this.langSpinner.getSelectedItemPosition() == 6) {
+            this.sourceLang = "en";
+            this.targetLang = "es";
+            this.tts = new TextToSpeech(this, new BasicRepeatInput2(this));
+        } else if (this.langSpinner.getSelectedItemPosition() == 7) {
+            this.sourceLang = "hi";
+            this.targetLang = "en";
+            this.tts = new TextToSpeech(this, new sayGoodbye(this));
+        } else if (this.langSpinner.getSelectedItemPosition() == 8) {
+            this.sourceLang = "ko";
+            this.targetLang = "en";
+            this.tts = new TextToSpeech(this, new KoreanToEnglishTtsListener(this));
+        } else if (this.langSpinner.getSelectedItemPosition() == 9) {
+            this.sourceLang = "fr";
+            this.targetLang = "en";
+            this.tts = new TextToSpeech(this, new LoginUtility(this));
+        } else if (this.langSpinner.getSelectedItemPosition() == 10) {
+            this.sourceLang = "ta";
+            this.targetLang = "en";
+            this.tts = new TextToSpeech(this, new checkAndOpenBattery(this));
+        } else if (this.langSpinner.getSelectedItemPosition() == 11) {
+            this.sourceLang = "zh";
+            this.targetLang = "en";
+            this.tts = new TextToSpeech(this, new startVoice(this));
+        } else if (this.langSpinner.getSelectedItemPosition() == 12) {
+            this.sourceLang = "de";
+            this.targetLang = "en";
+            this.tts = new TextToSpeech(this, new GermanToEnglishTtsListener(this));
+        } else if (this.langSpinner.getSelectedItemPosition() == 13) {
+            this.sourceLang = "es";
+            this.targetLang = "en";
+            this.tts = new TextToSpeech(this, new SpanishToEnglishTtsListener(this));
+        }
+
+        // Throws NullPointerException with "null reference" if either code is missing. onCreate
+        // sets both, so this holds unless they are cleared elsewhere.
+        Objects.requireNonNull(this.sourceLang, "null reference");
+        Objects.requireNonNull(this.targetLang, "null reference");
+        this.translatorOptions = new d_2(this.sourceLang, this.targetLang, null);
+        this.translator = d.b.b.c.a_2.h(this.translatorOptions);
+        // The model download is requested on every translation. Success and failure each go to
+        // their own listener.
+        d.b.e.a.c.b_2 downloadConditions = new d.b.e.a.c.b_2(false, false);
+        ((TranslatorImpl) this.translator).f0(downloadConditions).b(new ModelDownloadSuccessListener(this)).d(new ModelDownloadFailureListener(this));
+    }
+
+    /**
+     * A null text would throw here. An empty string uses INVISIBLE (4), which keeps the button's
+     * layout space, rather than GONE. Any other text uses VISIBLE (0).
+     */
+    public final void updatePlayVisibility(String text) {
+        if (text.equals("")) {
+            this.playButton.setVisibility(4);
+        } else {
+            this.playButton.setVisibility(0);
+        }
+
+    }
+
+    /**
+     * tts is null until the first startTranslation. After shutdown the reference is kept, so a
+     * later call stops and shuts down the same engine again.
+     */
+    public void releaseTts() {
+        TextToSpeech speech = this.tts;
+        if (speech != null) {
+            speech.stop();
+            this.tts.shutdown();
+        }
+    }
+}
