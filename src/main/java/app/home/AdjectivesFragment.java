@@ -51,12 +51,12 @@ public class AdjectivesFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        ((AppCompatActivity)(p0())).getSupportActionBar().setTitle("Adjectives");
+        ((AppCompatActivity)(requireActivity())).getSupportActionBar().setTitle("Adjectives");
         View rootView = inflater.inflate(R.layout.fragment_adjectives, container, false);
 
         // fragment_adjectives must contain R.id.adView, or loadAd below is called on null.
         AdView mAdView = rootView.findViewById(R.id.adView);
-        a_2.m(q0(), status -> { });
+        a_2.m(requireContext(), status -> { });
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
@@ -67,7 +67,7 @@ public class AdjectivesFragment extends Fragment {
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 mAdView.setVisibility(View.VISIBLE);
             }
         });
@@ -172,10 +172,10 @@ public class AdjectivesFragment extends Fragment {
         // Sorting happens before the adapter is built, so the adapter only ever sees the sorted
         // order. Collections.sort is stable, so entries the comparator treats as equal keep the
         // order they were added in.
-        Collections.sort(words, WordComparator.comparator);
+        Collections.sort(words, WordComparator.INSTANCE);
 
-        adapter = new WordAdapter(words, j());
-        recyclerView.setLayoutManager(new LinearLayoutManager(j()));
+        adapter = new WordAdapter(words, getContext());
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
         return rootView;
     }
@@ -185,26 +185,26 @@ public class AdjectivesFragment extends Fragment {
      * the check. The "Home" title replaces the "Adjectives" title set when the view was created.
      */
     @Override
-    public void Q() {
-        super.Q();
+    public void onDestroy() {
+        super.onDestroy();
         if (null != adapter) {
-            adapter.e();
+            adapter.release();
         }
-        ((AppCompatActivity)(p0())).getSupportActionBar().setTitle("Home");
+        ((AppCompatActivity)(requireActivity())).getSupportActionBar().setTitle("Home");
     }
 
     @Override
-    public void a0() {
-        super.a0();
+    public void onPause() {
+        super.onPause();
         if (null != adapter) {
-            adapter.e();
+            adapter.release();
         }
     }
 
     @Override
-    public void L(@Nullable Bundle savedInstanceState) {
-        super.L(savedInstanceState);
-        x0(true);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
     }
 
     @Override
@@ -219,14 +219,14 @@ public class AdjectivesFragment extends Fragment {
 
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean b(String query) {
+            public boolean onQueryTextChange(String query) {
                 return false;
             }
 
             // The adapter field is read on each call and a fresh SentenceFilter is built, so no
             // filter state carries over between queries and a replaced adapter is picked up.
             @Override
-            public boolean a(String tobeSearched) {
+            public boolean onQueryTextSubmit(String tobeSearched) {
                 new SentenceFilter(adapter).filter(tobeSearched);
                 return true;
             }

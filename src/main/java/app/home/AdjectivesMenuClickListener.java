@@ -2,12 +2,10 @@ package app.home;
 
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
-
 import application1.example.learnmizofromenglish.R;
 
 /**
- * Each click puts a new TopicFragment into R.id.fragment_container; no existing instance is
+ * Each click puts a new IllnessFragment into R.id.fragment_container; no existing instance is
  * reused.
  */
 public final class AdjectivesMenuClickListener implements View.OnClickListener {
@@ -22,10 +20,10 @@ public final class AdjectivesMenuClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The manager and transaction are stored on HomeFragment, so those fields hold whatever
         // the latest menu click created.
-        fragment.fragmentManager = fragment.p0().getSupportFragmentManager();
-        fragment.fragmentTransaction = new BackStackRecord(fragment.fragmentManager);
-        fragment.fragmentTransaction.b(R.id.fragment_container, new TopicFragment());
-        fragment.fragmentTransaction.d(null);
-        fragment.fragmentTransaction.e();
+        fragment.fragmentManager = fragment.requireActivity().getSupportFragmentManager();
+        fragment.fragmentTransaction = fragment.fragmentManager.beginTransaction();
+        fragment.fragmentTransaction.replace(R.id.fragment_container, new IllnessFragment());
+        fragment.fragmentTransaction.addToBackStack(null);
+        fragment.fragmentTransaction.commit();
     }
 }

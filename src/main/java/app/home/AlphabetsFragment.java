@@ -39,12 +39,12 @@ public class AlphabetsFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        ((AppCompatActivity)(p0())).getSupportActionBar().setTitle("Alphabets");
+        ((AppCompatActivity)(requireActivity())).getSupportActionBar().setTitle("Alphabets");
 
         View rootView = inflater.inflate(R.layout.fragment_alphabets, container, false);
 
         AdView mAdView = rootView.findViewById(R.id.adView);
-        a_2.m(q0(), status -> { });
+        a_2.m(requireContext(), status -> { });
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
@@ -55,7 +55,7 @@ public class AlphabetsFragment extends Fragment {
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 mAdView.setVisibility(View.VISIBLE);
             }
         });
@@ -92,8 +92,8 @@ public class AlphabetsFragment extends Fragment {
         words.add(new WordItem("v", "V", R.raw.v));
         words.add(new WordItem("z", "Z", R.raw.z));
 
-        adapter = new WordAdapter(words, j());
-        recyclerView.setLayoutManager(new LinearLayoutManager(j()));
+        adapter = new WordAdapter(words, getContext());
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
         return rootView;
     }
@@ -103,19 +103,19 @@ public class AlphabetsFragment extends Fragment {
      * replaces "Alphabets".
      */
     @Override
-    public void Q() {
-        super.Q();
+    public void onDestroy() {
+        super.onDestroy();
         if (null != adapter) {
-            adapter.e();
+            adapter.release();
         }
-        ((AppCompatActivity)(p0())).getSupportActionBar().setTitle("Home");
+        ((AppCompatActivity)(requireActivity())).getSupportActionBar().setTitle("Home");
     }
 
     @Override
-    public void a0() {
-        super.a0();
+    public void onPause() {
+        super.onPause();
         if (null != adapter) {
-            adapter.e();
+            adapter.release();
         }
     }
 }

@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -53,7 +56,7 @@ public class BodyFragment extends Fragment {
                              ViewGroup container,
                              Bundle savedInstanceState) {
 
-        ((b.b.c.x) ((b.b.c.j) p0()).t()).e.setTitle("Body Parts");
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Body Parts");
 
 
 
@@ -62,20 +65,20 @@ public class BodyFragment extends Fragment {
         // Declared final because the anonymous listener below captures it.
         final AdView adView = rootview.findViewById(R.id.adView);
 
-        b.r.a_2.m(q0(), BodyAdInitListener.INSTANCE);
+        b.r.a_2.m(requireContext(), LessonAdListener.INSTANCE);
         AdRequest.Builder builder = new AdRequest.Builder();
         //loadAd has to be called on every new ad that is required
         adView.loadAd(builder.build());
         adView.setAdListener(new AdListener() {
             @Override
-            public void c(d.b.b.b.a.l i) {
+            public void onAdFailedToLoad(LoadAdError i) {
                 // GONE rather than INVISIBLE, so the hidden ad slot takes no layout space above or
                 // below the list.
                 adView.setVisibility(View.GONE);
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -168,14 +171,14 @@ public class BodyFragment extends Fragment {
          * Create an {@link WordAdapter}, whose data source is a list of {@link WordItem}s. The
          * adapter knows how to create list items for each item in the list.
          */
-        adapter = new WordAdapter(wordList, j());
+        adapter = new WordAdapter(wordList, getContext());
         /**
          * Get a reference to the RecyclerView, and attach the adapter to the
          * RecyclerView to populate the list.
          */
 
-        boolean fixedSize = recyclerView.t;
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(j());
+        boolean fixedSize = recyclerView.hasFixedSize();
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
         // A RecyclerView without a layout manager lays out no rows.
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
@@ -184,24 +187,24 @@ public class BodyFragment extends Fragment {
     }
 
     @Override
-    public void Q() {
-        super.Q();
+    public void onDestroy() {
+        super.onDestroy();
 
         // adapter is only assigned in onCreateView, so it is still null here if the view was never
         // built.
         if (adapter != null) {
-            // Q and a0 both reach this call, so release may run twice on the same adapter.
+            // onDestroy and onPause both reach this call, so release may run twice on the same adapter.
             adapter.release();
         }
-        final b.b.c.x support = (b.b.c.x) ((b.b.c.j) p0()).t();
+        final ActionBar support = ((AppCompatActivity) requireActivity()).getSupportActionBar();
         // Puts back the title that onCreateView replaced with "Body Parts".
-        support.e.setTitle("Home");
+        support.setTitle("Home");
 
     }
 
     @Override
-    public void a0() {
-        super.a0();
+    public void onPause() {
+        super.onPause();
 
         if (adapter != null) {
             adapter.release();

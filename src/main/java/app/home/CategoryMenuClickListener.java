@@ -2,8 +2,6 @@ package app.home;
 
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
-
 import application1.example.learnmizofromenglish.R;
 
 /**
@@ -22,10 +20,10 @@ public final class CategoryMenuClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Stored on HomeFragment, so these fields end up holding whatever the latest menu click
         // created.
-        fragment.fragmentManager = fragment.p0().getSupportFragmentManager();
-        fragment.fragmentTransaction = new BackStackRecord(fragment.fragmentManager);
-        fragment.fragmentTransaction.b(R.id.fragment_container, new FruitsFragment());
-        fragment.fragmentTransaction.d(null);
-        fragment.fragmentTransaction.e();
+        fragment.fragmentManager = fragment.requireActivity().getSupportFragmentManager();
+        fragment.fragmentTransaction = fragment.fragmentManager.beginTransaction();
+        fragment.fragmentTransaction.replace(R.id.fragment_container, new FruitsFragment());
+        fragment.fragmentTransaction.addToBackStack(null);
+        fragment.fragmentTransaction.commit();
     }
 }

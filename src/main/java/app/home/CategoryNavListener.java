@@ -3,8 +3,7 @@ package app.home;
 import android.view.View;
 
 import application1.example.learnmizofromenglish.R;
-import b.m.b.a_2;
-import b.m.b.b0;
+import androidx.fragment.app.FragmentManager;
 
 public final class CategoryNavListener implements View.OnClickListener {
 
@@ -19,9 +18,9 @@ public final class CategoryNavListener implements View.OnClickListener {
         HomeFragment fragment = this.homeFragment;
         // Each click builds a fresh WildlifeFragment for R.id.fragment_container and stores the
         // manager and transaction on the HomeFragment.
-        b0 manager = fragment.fragmentManager = fragment.p0().o();
-        (fragment.fragmentTransaction = new a_2(manager)).b(R.id.fragment_container, new WildlifeFragment());
-        fragment.fragmentTransaction.d(null);
-        fragment.fragmentTransaction.e();
+        FragmentManager manager = fragment.fragmentManager = fragment.requireActivity().getSupportFragmentManager();
+        (fragment.fragmentTransaction = manager.beginTransaction()).replace(R.id.fragment_container, new WildlifeFragment());
+        fragment.fragmentTransaction.addToBackStack(null);
+        fragment.fragmentTransaction.commit();
     }
 }

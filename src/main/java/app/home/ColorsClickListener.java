@@ -14,13 +14,13 @@ public final class ColorsClickListener implements View.OnClickListener{
 
     @Override
     public final void onClick(View view){
-        this.activity.fragmentManager = this.activity.p0().o();
-        this.activity.fragmentTransaction = new b.m.b.a_2(this.activity.fragmentManager);
+        this.activity.fragmentManager = this.activity.requireActivity().getSupportFragmentManager();
+        this.activity.fragmentTransaction = this.activity.fragmentManager.beginTransaction();
         // A new ColorsFragment is made on each click, so its list and ad are built afresh. The
         // manager and transaction fields on HomeFragment are overwritten every time.
-        this.activity.fragmentTransaction.b(R.id.fragment_container, new ColorsFragment() );
-        this.activity.fragmentTransaction.d( null);
-        this.activity.fragmentTransaction.e();
+        this.activity.fragmentTransaction.replace(R.id.fragment_container, new ColorsFragment() );
+        this.activity.fragmentTransaction.addToBackStack(null);
+        this.activity.fragmentTransaction.commit();
 
 
     }

@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -50,7 +53,7 @@ public class ColorsFragment extends Fragment {
                              ViewGroup container,
                              Bundle savedInstanceState) {
 
-        ((b.b.c.x) ((b.b.c.j) p0()).t()).e.setTitle("Colors");
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Colors");
 
 
 
@@ -59,19 +62,19 @@ public class ColorsFragment extends Fragment {
         // Declared final because the anonymous listener below captures it.
         final AdView adView = rootview.findViewById(R.id.adView);
 
-        b.r.a_2.m(q0(), ColorsAdInitListener.INSTANCE);
+        b.r.a_2.m(requireContext(), LessonAdListener.INSTANCE);
         AdRequest.Builder builder = new AdRequest.Builder();
         //loadAd has to be called on every new ad that is required
         adView.loadAd(builder.build());
         adView.setAdListener(new AdListener() {
             @Override
-            public void c(d.b.b.b.a.l i) {
+            public void onAdFailedToLoad(LoadAdError i) {
                 // GONE, so the hidden ad slot takes no layout space.
                 adView.setVisibility(View.GONE);
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -111,14 +114,14 @@ public class ColorsFragment extends Fragment {
          * Create an {@link WordAdapter}, whose data source is a list of {@link WordItem}s. The
          * adapter knows how to create list items for each item in the list.
          */
-        adapter = new WordAdapter(wordList, j());
+        adapter = new WordAdapter(wordList, getContext());
         /**
          * Get a reference to the RecyclerView, and attach the adapter to the
          * RecyclerView to populate the list.
          */
 
-        boolean fixedSize = recyclerView.t;
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(j());
+        boolean fixedSize = recyclerView.hasFixedSize();
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
         // A RecyclerView without a layout manager shows no rows.
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
@@ -127,22 +130,22 @@ public class ColorsFragment extends Fragment {
     }
 
     @Override
-    public void Q() {
-        super.Q();
+    public void onDestroy() {
+        super.onDestroy();
 
-        // adapter is null if onCreateView never ran. Both Q and a0 can reach release.
+        // adapter is null if onCreateView never ran. Both onDestroy and onPause can reach release.
         if (adapter != null) {
             adapter.release();
         }
-        final b.b.c.x support = (b.b.c.x) ((b.b.c.j) p0()).t();
+        final ActionBar support = ((AppCompatActivity) requireActivity()).getSupportActionBar();
         // Restores the title that onCreateView set to "Colors".
-        support.e.setTitle("Home");
+        support.setTitle("Home");
 
     }
 
     @Override
-    public void a0() {
-        super.a0();
+    public void onPause() {
+        super.onPause();
 
         if (adapter != null) {
             adapter.release();

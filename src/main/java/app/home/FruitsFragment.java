@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -50,7 +53,7 @@ public class FruitsFragment extends Fragment {
                              ViewGroup container,
                              Bundle savedInstanceState) {
 
-        ((b.b.c.x) ((b.b.c.j) p0()).t()).e.setTitle("Fruits");
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Fruits");
 
 
 
@@ -61,19 +64,19 @@ public class FruitsFragment extends Fragment {
 
 
 
-        b.r.a_2.m(q0(), FruitsAdInitListener.INSTANCE);
+        b.r.a_2.m(requireContext(), LessonAdListener.INSTANCE);
         AdRequest.Builder builder = new AdRequest.Builder();
         //loadAd has to be called on every new ad that is required
         adView.loadAd(builder.build());
         adView.setAdListener(new AdListener() {
             @Override
-            public void c(d.b.b.b.a.l i) {
+            public void onAdFailedToLoad(LoadAdError i) {
                 // GONE, so the hidden ad slot takes no layout space.
                 adView.setVisibility(View.GONE);
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -117,14 +120,14 @@ public class FruitsFragment extends Fragment {
          * Create an {@link WordAdapter}, whose data source is a list of {@link WordItem}s. The
          * adapter knows how to create list items for each item in the list.
          */
-        adapter = new WordAdapter(wordList, j());
+        adapter = new WordAdapter(wordList, getContext());
         /**
          * Get a reference to the RecyclerView, and attach the adapter to the
          * RecyclerView to populate the list.
          */
 
-        boolean fixedSize = recyclerView.t;
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(j());
+        boolean fixedSize = recyclerView.hasFixedSize();
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
         // Without a layout manager the RecyclerView lays out no rows.
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
@@ -133,23 +136,23 @@ public class FruitsFragment extends Fragment {
     }
 
     @Override
-    public void Q() {
-        super.Q();
+    public void onDestroy() {
+        super.onDestroy();
 
-        // adapter is null if the view was never created. Both Q and a0 can reach release, so it
+        // adapter is null if the view was never created. Both onDestroy and onPause can reach release, so it
         // may be called twice.
         if (adapter != null) {
             adapter.release();
         }
-        final b.b.c.x support = (b.b.c.x) ((b.b.c.j) p0()).t();
+        final ActionBar support = ((AppCompatActivity) requireActivity()).getSupportActionBar();
         // Puts back the title that onCreateView set to "Fruits".
-        support.e.setTitle("Home");
+        support.setTitle("Home");
 
     }
 
     @Override
-    public void a0() {
-        super.a0();
+    public void onPause() {
+        super.onPause();
 
         if (adapter != null) {
             adapter.release();

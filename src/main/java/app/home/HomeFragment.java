@@ -6,24 +6,27 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.material.card.MaterialCardView;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import application1.example.learnmizofromenglish.R;
-import b.m.b.b0;
-import b.m.b.j0;
-import b.m.b.m;
 import b.r.a_2;
-import d.b.b.b.a.c_2;
-import d.b.b.b.a.f_2;
-import d.b.b.b.a.l;
-import d.b.b.d.a.a.b_2;
 
 /**
  * Home screen: one card per lesson or tool, each wired to its own click listener that keeps a
  * reference to this fragment.
  */
-public class HomeFragment extends m {
+public class HomeFragment extends Fragment {
 
     public MaterialCardView
             alphabetsCard,
@@ -45,13 +48,13 @@ public class HomeFragment extends m {
     /**
      * Left null until CategoryNavListener fills both in on a click.
      */
-    public b0 fragmentManager;
-    public j0 fragmentTransaction;
-    public b_2 adHelper;
+    public FragmentManager fragmentManager;
+    public FragmentTransaction fragmentTransaction;
+    public AppUpdateManager adHelper;
 
     public static final int DEFAULT_VALUE = 0;
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Not attached to container here; the view is returned at the end instead.
         View layoutView = inflater.inflate(R.layout.fragment_home, container, false);
@@ -73,75 +76,60 @@ public class HomeFragment extends m {
         langTranslatorCard = layoutView.findViewById(R.id.lang_translator);
         googleTranslatorCard = layoutView.findViewById(R.id.google_translator);
 
-        a_2.m(q0(), AdInitListener.INSTANCE);
+        a_2.m(requireContext(), AdInitListener.INSTANCE);
 
-        f_2 adRequest = new f_2(new f_2.a_2());
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // The error callback hides the banner so a failed load leaves no empty gap; the other
         // callback shows it again.
-        adView.setAdListener(new c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void c(l adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 adView.setVisibility(View.GONE);
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         }
         );
 
-        // Creates the shared component once, on first use
-        Context context = q0();
-        d.b.b.d.a.a.d_2 component;
-        // Locking the class and checking inside the lock means two fragments racing here still
-        // build only one shared component.
-        synchronized (d.b.b.c.a_2.class) {
-            if (d.b.b.c.a_2.a == null) {
-                // The component outlives this fragment, so it is built on the application context
-                // when one exists, else on the given context.
-                Context applicationContext = context.getApplicationContext();
-                d.b.b.d.a.a.i module = new d.b.b.d.a.a.i(applicationContext != null
-                        ? applicationContext : context);
-                d.b.b.c.a_2.X(module, d.b.b.d.a.a.i.class);
-                d.b.b.c.a_2.a = new d.b.b.d.a.a.d_2(module);
-            }
-            component = d.b.b.c.a_2.a;
-        }
-        adHelper = (b_2) component.f.zza();
-        adHelper.a().a(d.b.b.d.a.h.d_2.a, new UpdateInfoListener(this));
+        // Gets the app update manager from the library's factory
+        Context context = requireContext();
+        adHelper = AppUpdateManagerFactory.create(context);
+        adHelper.getAppUpdateInfo().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new UpdateResultListener(this));
 
 
-        googleTranslatorCard.setOnClickListener(new GoogleTranslatorClickListener(this));
+        googleTranslatorCard.setOnClickListener(new TranslateClickListener(this));
         langTranslatorCard.setOnClickListener(new TranslateButtonListener(this));
-        illnessCard.setOnClickListener(new IllnessClickListener(this));
-        alphabetsCard.setOnClickListener(new AlphabetsClickListener(this));
-        numbersCard.setOnClickListener(new NumbersClickListener(this));
-        sentencesCard.setOnClickListener(new SentencesClickListener(this));
-        wordsCard.setOnClickListener(new WordsClickListener(this));
-        verbsCard.setOnClickListener(new VerbsClickListener(this));
-        adjectivesCard.setOnClickListener(new AdjectivesClickListener(this));
+        illnessCard.setOnClickListener(new AdjectivesMenuClickListener(this));
+        alphabetsCard.setOnClickListener(new LessonOneClickListener(this));
+        numbersCard.setOnClickListener(new FirstCategoryClickListener(this));
+        sentencesCard.setOnClickListener(new LessonTwoClickListener(this));
+        wordsCard.setOnClickListener(new AlphabetsMenuClickListener(this));
+        verbsCard.setOnClickListener(new SecondCategoryClickListener(this));
+        adjectivesCard.setOnClickListener(new LessonsClickListener(this));
         colorsCard.setOnClickListener(new ColorsClickListener(this));
         bodyCard.setOnClickListener(new BodyClickListener(this));
-        fruitsCard.setOnClickListener(new FruitsClickListener(this));
-        vegCard.setOnClickListener(new VegClickListener(this));
+        fruitsCard.setOnClickListener(new CategoryMenuClickListener(this));
+        vegCard.setOnClickListener(new PhrasesClickListener(this));
         // The animals card is the one routed through CategoryNavListener, which builds a
         // WildlifeFragment.
         animalsCard.setOnClickListener(new CategoryNavListener(this));
-        relationshipCard.setOnClickListener(new RelationshipClickListener(this));
+        relationshipCard.setOnClickListener(new ThirdCategoryClickListener(this));
 
         return layoutView;
     }
 
     @Override
-    public void f0() {
-        F = true;
+    public void onResume() {
+        super.onResume();
 
         // Asks again with a different listener, so the check runs on every call here and not only
         // when the view is built.
-        adHelper.a().a(d.b.b.d.a.h.d_2.a, new ResumeUpdateInfoListener(this));
+        adHelper.getAppUpdateInfo().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new IntentResolutionListener(this));
     }
 
 }

@@ -5,30 +5,29 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.Collections;
 
-import app.learn.mizo.adapter.WordAdapter;
-import app.learn.mizo.model.WordComparator;
-import app.learn.mizo.model.WordItem;
+import app.adapter.WordAdapter;
+import app.model.WordComparator;
+import app.model.WordItem;
 import application1.example.learnmizofromenglish.R;
-import b.b.c.j;
-import b.b.c.x;
-import b.m.b.m;
 import d.a.a.a.a_2;
-import d.b.b.b.a.c_2;
-import d.b.b.b.a.f_2;
-import d.b.b.b.a.l;
 
 /**
  * Illness vocabulary list: each row pairs a Mizo term with its English word and a raw audio clip.
  */
-public class IllnessFragment extends m {
+public class IllnessFragment extends Fragment {
 
     public ArrayList<WordItem> wordItems;
     public RecyclerView recyclerView;
@@ -36,28 +35,28 @@ public class IllnessFragment extends m {
 
     public static final int DEFAULT_VALUE = 0;
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        ((x) ((j) p0()).t()).e.setTitle("Illness");
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Illness");
 
 
         View layoutView = inflater.inflate(R.layout.fragment_illness, container, false);
         AdView adView = layoutView.findViewById(R.id.adView);
 
         // Uses LessonAdListener, unlike the home screen's AdInitListener.
-        b.r.a_2.m(q0(), LessonAdListener.INSTANCE);
+        b.r.a_2.m(requireContext(), LessonAdListener.INSTANCE);
 
-        f_2 adRequest = new f_2(new f_2.a_2());
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
-        adView.setAdListener(new c_2() {
+        adView.setAdListener(new AdListener() {
                                  @Override
-                                 public void c(l adError) {
+                                 public void onAdFailedToLoad(LoadAdError adError) {
                                      adView.setVisibility(View.GONE);
                                  }
 
                                  @Override
-                                 public void e() {
+                                 public void onAdLoaded() {
                                      adView.setVisibility(View.VISIBLE);
                                  }
                              });
@@ -133,30 +132,30 @@ public class IllnessFragment extends m {
         // Added out of alphabetical order; the sort below puts it in place, so entries may be
         // added anywhere.
         a_2.l("Mit uihlit", "Sty", R.raw.illmituihlit, wordItems);
-        // The adapter receives the list after sorting with WordComparator.COMPARATOR, so display
+        // The adapter receives the list after sorting with WordComparator.INSTANCE, so display
         // order never depends on the order of the calls above.
-        Collections.sort(wordItems, WordComparator.COMPARATOR);
+        Collections.sort(wordItems, WordComparator.INSTANCE);
 
-        adapter = new WordAdapter(wordItems, j());
-        recyclerView.setLayoutManager(new LinearLayoutManager(j()));
+        adapter = new WordAdapter(wordItems, getContext());
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
 
         return layoutView;
     }
 
     @Override
-    public void Q() {
-        F = true;
+    public void onDestroy() {
+        super.onDestroy();
         // adapter is only assigned when the view is built, so it may still be null here.
-        if (adapter != null) adapter.refresh();
+        if (adapter != null) adapter.release();
 
-        ((x) ((j) p0()).t()).e.setTitle("Home");
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Home");
     }
 
     @Override
-    public void a0() {
-        F = true;
+    public void onPause() {
+        super.onPause();
         // Same reason for the guard: no adapter exists before the view is built.
-        if (adapter != null) adapter.refresh();
+        if (adapter != null) adapter.release();
     }
 }

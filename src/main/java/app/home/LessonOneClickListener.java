@@ -2,10 +2,12 @@ package app.home;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentManager;
+
 import application1.example.learnmizofromenglish.R;
 
 /**
- * Shows {@link LessonOneFragment} in the fragment container.
+ * Shows {@link AlphabetsFragment} in the fragment container.
  */
 public final class LessonOneClickListener implements View.OnClickListener {
     public final HomeFragment fragment;
@@ -15,15 +17,15 @@ public final class LessonOneClickListener implements View.OnClickListener {
     }
 
     /**
-     * Every click makes a new LessonOneFragment and transaction and stores the manager and
+     * Every click makes a new AlphabetsFragment and transaction and stores the manager and
      * transaction on home, replacing those from any earlier click.
      */
     @Override
     public final void onClick(View view) {
         HomeFragment home = fragment;
-        b.m.b.b0 manager = home.fragmentManager = home.p0().o();
-        (home.transaction = new b.m.b.a_2(manager)).b(R.id.fragment_container, new LessonOneFragment());
-        home.transaction.d(null);
-        home.transaction.e();
+        FragmentManager manager = home.fragmentManager = home.requireActivity().getSupportFragmentManager();
+        (home.fragmentTransaction = manager.beginTransaction()).replace(R.id.fragment_container, new AlphabetsFragment());
+        home.fragmentTransaction.addToBackStack(null);
+        home.fragmentTransaction.commit();
     }
 }

@@ -5,10 +5,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 
@@ -19,7 +24,7 @@ import application1.example.learnmizofromenglish.R;
 /**
  * Fragment that lists the Mizo numbers with their English names.
  */
-public class NumbersFragment extends b.m.b.m {
+public class NumbersFragment extends Fragment {
 
     public ArrayList<WordItem> words;
     public RecyclerView recyclerView;
@@ -31,13 +36,13 @@ public class NumbersFragment extends b.m.b.m {
     }
 
     /**
-     * Sets the title to "Numbers" (Q sets it back to "Home"), then inflates the layout and
+     * Sets the title to "Numbers" (onDestroy sets it back to "Home"), then inflates the layout and
      * rebuilds the whole word list on every call.
      */
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
-        ((b.b.c.x) ((b.b.c.j) p0()).t()).e.setTitle("Numbers");
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Numbers");
         // attachToRoot is false because the view is returned to the caller; container only
         // supplies layout parameters.
         View rootView = inflater.inflate(R.layout.fragment_numbers, container, false);
@@ -46,21 +51,21 @@ public class NumbersFragment extends b.m.b.m {
         AdView mAdView = rootView.findViewById(R.id.adView);
         // The callback ignores the initialization status, so the request below is issued without
         // waiting for it.
-        b.r.a_2.m(q0(), initializationStatus -> {
+        b.r.a_2.m(requireContext(), initializationStatus -> {
         });
-        d.b.b.b.a.f_2 adRequest = new d.b.b.b.a.f_2(new d.b.b.b.a.f_2.a_2());
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         // A loaded ad makes the view visible; a failed one sets it GONE so the banner takes no
         // layout space instead of leaving an empty gap.
-        mAdView.setAdListener(new d.b.b.b.a.c_2() {
+        mAdView.setAdListener(new AdListener() {
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
                 mAdView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void c(d.b.b.b.a.l adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // Code to be executed when an ad request fails.
                 mAdView.setVisibility(View.GONE);
             }
@@ -311,32 +316,32 @@ public class NumbersFragment extends b.m.b.m {
 
 
         // Created only after the last add, so the adapter gets the full list when it is built.
-        adapter = new WordAdapter(words, j());
-        recyclerView.setLayoutManager(new LinearLayoutManager(j()));
+        adapter = new WordAdapter(words, getContext());
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
 
         return rootView;
     }
 
     /**
-     * adapter stays null if P never reached its assignment, hence the check; a0 and Q both
+     * adapter stays null if onCreateView never reached its assignment, hence the check; onPause and onDestroy both
      * release, so release can run more than once on one adapter.
      */
     @Override
-    public void a0() {
-        super.a0();
+    public void onPause() {
+        super.onPause();
         if (adapter != null)
             adapter.release();
     }
 
     /**
-     * Releases the adapter and restores the "Home" title that P replaced.
+     * Releases the adapter and restores the "Home" title that onCreateView replaced.
      */
     @Override
-    public void Q() {
-        super.Q();
+    public void onDestroy() {
+        super.onDestroy();
         if (adapter != null)
             adapter.release();
-        ((b.b.c.x) ((b.b.c.j) p0()).t()).e.setTitle("Home");
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Home");
     }
 }

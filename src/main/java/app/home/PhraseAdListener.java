@@ -1,14 +1,14 @@
 package app.home;
 
-import d.b.b.b.a.y.b_2;
-import d.b.b.b.a.y.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Stateless: a ignores its argument, so one shared INSTANCE serves every caller.
+ * Stateless: onInitializationComplete ignores its argument, so one shared INSTANCE serves every caller.
  */
-public final class PhraseAdListener implements c_2 {
+public final class PhraseAdListener implements OnInitializationCompleteListener {
     @Override
-    public final void a(b_2 rewardItem) {
+    public final void onInitializationComplete(InitializationStatus rewardItem) {
         // Nothing to do once initialization completes.
     }
 

@@ -5,10 +5,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,7 +26,7 @@ import application1.example.learnmizofromenglish.R;
 /**
  * Fragment that lists the Mizo words for family relationships with their English names.
  */
-public class RelationshipFragment extends b.m.b.m {
+public class RelationshipFragment extends Fragment {
 
     public ArrayList<WordItem> words;
     public RecyclerView recyclerView;
@@ -33,13 +38,13 @@ public class RelationshipFragment extends b.m.b.m {
     }
 
     /**
-     * Same flow as NumbersFragment: sets the "Relationship" title, which Q resets to "Home", and
+     * Same flow as NumbersFragment: sets the "Relationship" title, which onDestroy resets to "Home", and
      * rebuilds the list on every call.
      */
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
-        ((b.b.c.x) ((b.b.c.j) p0()).t()).e.setTitle("Relationship");
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Relationship");
 
         // attachToRoot is false because the caller attaches the returned view.
         View rootView = inflater.inflate(R.layout.fragment_relationship, container, false);
@@ -47,20 +52,20 @@ public class RelationshipFragment extends b.m.b.m {
         // Ads requirements
         AdView mAdView = rootView.findViewById(R.id.adView);
         // The initialization status is ignored; the request below is sent without waiting for it.
-        b.r.a_2.m(q0(), initializationStatus -> {
+        b.r.a_2.m(requireContext(), initializationStatus -> {
         });
-        d.b.b.b.a.f_2 adRequest = new d.b.b.b.a.f_2(new d.b.b.b.a.f_2.a_2());
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         // Visible on load, GONE on failure, so no empty space is reserved for a missing banner.
-        mAdView.setAdListener(new d.b.b.b.a.c_2() {
+        mAdView.setAdListener(new AdListener() {
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
                 mAdView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void c(d.b.b.b.a.l adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // Code to be executed when an ad request fails.
                 mAdView.setVisibility(View.GONE);
             }
@@ -71,7 +76,7 @@ public class RelationshipFragment extends b.m.b.m {
         recyclerView = rootView.findViewById(R.id.relationship_recyc);
 
         // A new list per call keeps recreated views from duplicating entries. Add order does not
-        // decide display order: the list is sorted with WordComparator.COMPARATOR before the
+        // decide display order: the list is sorted with WordComparator.INSTANCE before the
         // adapter is built.
         words = new ArrayList<>();
         words.add(new WordItem("Pa",
@@ -245,12 +250,12 @@ public class RelationshipFragment extends b.m.b.m {
                 "Boyfriend",
                 R.raw.dboyfriend));
         // Sort the words
-        Collections.sort(words, WordComparator.COMPARATOR);
+        Collections.sort(words, WordComparator.INSTANCE);
 
         // Built after sorting, so the adapter gets the list in comparator order; Collections.sort
         // is stable, so items the comparator treats as equal keep their add order.
-        adapter = new WordAdapter(words, j());
-        recyclerView.setLayoutManager(new LinearLayoutManager(j()));
+        adapter = new WordAdapter(words, getContext());
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
 
 
@@ -258,25 +263,25 @@ public class RelationshipFragment extends b.m.b.m {
     }
 
     /**
-     * The null check covers P not reaching the adapter assignment; a0 and Q may both release the
+     * The null check covers onCreateView not reaching the adapter assignment; onPause and onDestroy may both release the
      * same adapter.
      */
     @Override
-    public void a0() {
-        super.a0();
+    public void onPause() {
+        super.onPause();
         if (adapter != null)
             adapter.release();
     }
 
     /**
-     * Releases the adapter and restores the "Home" title that P replaced.
+     * Releases the adapter and restores the "Home" title that onCreateView replaced.
      */
     @Override
-    public void Q() {
-        super.Q();
+    public void onDestroy() {
+        super.onDestroy();
         if (adapter != null)
             adapter.release();
-        ((b.b.c.x) ((b.b.c.j) p0()).t()).e.setTitle("Home");
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Home");
     }
 
 }

@@ -8,24 +8,29 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 
-import app.learn.mizo.adapters.SentenceFilter;
-import app.learn.mizo.adapters.WordAdapter;
-import app.learn.mizo.models.WordItem;
+import app.adapter.SentenceFilter;
+import app.adapter.WordAdapter;
+import app.model.WordItem;
 import application1.example.learnmizofromenglish.R;
 
 /**
  * Shows a fixed set of Mizo sentences with English meanings and audio in a RecyclerView. The
  * search field narrows the list through SentenceFilter.
  */
-public class SentencesFragment extends b.m.b.m {
+public class SentencesFragment extends Fragment {
     public ArrayList<WordItem> sentences;
     public WordAdapter adapter;
     public static final int DEFAULT_POSITION=0;
@@ -38,12 +43,12 @@ public class SentencesFragment extends b.m.b.m {
     }
 
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        // The host must be a b.b.c.j or this cast throws. The title set here stays until Q sets it
+        // The host must be an AppCompatActivity or this cast throws. The title set here stays until onDestroy sets it
         // back to "Home", so each entry into this screen must pair with that reset.
-        b.b.c.j mainActivity = (b.b.c.j)p0();
-        ((b.b.c.x) mainActivity.t()).e.setTitle("Sentences");
+        AppCompatActivity mainActivity = (AppCompatActivity)requireActivity();
+        mainActivity.getSupportActionBar().setTitle("Sentences");
         View rootView = inflater.inflate(R.layout.fragment_sentences, container, false);
 
         // fragment_sentences must contain R.id.adView. If it does not, findViewById returns null
@@ -51,14 +56,14 @@ public class SentencesFragment extends b.m.b.m {
         AdView adView=rootView.findViewById(R.id.adView);
         // The completion callback is empty and the ad request goes out at once without waiting for
         // it, so the request does not depend on that callback having run.
-        b.r.a_2.m(q0(), status -> { });
-        d.b.b.b.a.f_2.a_2 builder = new d.b.b.b.a.f_2.a_2();
-        adView.a(new d.b.b.b.a.f_2(builder));
+        b.r.a_2.m(requireContext(), status -> { });
+        AdRequest.Builder builder = new AdRequest.Builder();
+        adView.loadAd(builder.build());
         // The ad view keeps its layout-defined visibility until one of these callbacks fires. It
         // is then hidden on failure and shown on load.
-        adView.setAdListener(new d.b.b.b.a.c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void c(d.b.b.b.a.l errorCode) {
+            public void onAdFailedToLoad(LoadAdError errorCode) {
                 // A failed request hides the view entirely, so no empty banner area is left above
                 // the list.
                 adView.setVisibility(View.GONE);
@@ -67,7 +72,7 @@ public class SentencesFragment extends b.m.b.m {
 
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 // This shows the view again on a later successful load, even if an earlier failure
                 // had hidden it.
                 adView.setVisibility(View.VISIBLE);
@@ -77,10 +82,10 @@ public class SentencesFragment extends b.m.b.m {
         });
 
         // R.id.sentence_recyc must exist in fragment_sentences. The layout manager and adapter are
-        // attached to it only at the end of P.
+        // attached to it only at the end of onCreateView.
         sentenceList= rootView.findViewById(R.id.sentence_recyc);
 
-        // The list is rebuilt from nothing each time P runs, so recreating the view never appends
+        // The list is rebuilt from nothing each time onCreateView runs, so recreating the view never appends
         // a second copy of the sentences.
         sentences =new ArrayList<>();
 
@@ -255,35 +260,33 @@ public class SentencesFragment extends b.m.b.m {
 
         // The adapter is built only after every sentence is added, so it never starts from a
         // partly filled list. Filtering later works through this same adapter.
-        adapter=new WordAdapter(sentences,j());
+        adapter=new WordAdapter(sentences,getContext());
         // This LinearLayoutManager gives a single vertical column, one sentence per row, in the
         // order they were added above.
-        sentenceList.setLayoutManager(new LinearLayoutManager(j()));
+        sentenceList.setLayoutManager(new LinearLayoutManager(getContext()));
         sentenceList.setAdapter(adapter);
 
         return rootView;
     }
 
     /**
-     * Q and a0 both call release on the same adapter, so it can be released twice in one lifetime.
-     * The null check covers the case where P never ran and no adapter was built.
+     * onDestroy and onPause both call release on the same adapter, so it can be released twice in one lifetime.
+     * The null check covers the case where onCreateView never ran and no adapter was built.
      */
     @Override
-    public void Q() {
-        // F is set directly here rather than by a super call. Any ordering that depends on it
-        // holds only for the two overrides that set it.
-        F = true;
+    public void onDestroy() {
+        super.onDestroy();
         if(adapter!=null){
             adapter.release();
         }
-        ((b.b.c.x) ((b.b.c.j)p0()).t()).e.setTitle("Home");
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Home");
     }
 
     @Override
-    public void a0() {
-        // The same release as in Q, without the title reset. Leaving this screen through a0 alone
+    public void onPause() {
+        // The same release as in onDestroy, without the title reset. Leaving this screen through onPause alone
         // keeps the "Sentences" title.
-        F = true;
+        super.onPause();
         if(adapter!=null){
             adapter.release();
         }
@@ -291,10 +294,10 @@ public class SentencesFragment extends b.m.b.m {
 
 
     @Override
-    public void L(Bundle savedInstanceState) {
-        super.L(savedInstanceState);
-        // This runs in L before any view is built, ahead of P.
-        x0(true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This runs in onCreate before any view is built, ahead of onCreateView.
+        setHasOptionsMenu(true);
     }
 
 
@@ -303,7 +306,7 @@ public class SentencesFragment extends b.m.b.m {
      * null and the calls below throw, or the cast fails.
      */
     @Override
-    public void O(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         MenuItem item = menu.findItem(R.id.mySearch);
         // The item is looked up a second time here, so it becomes visible only when this screen
         // builds its menu.
@@ -312,22 +315,22 @@ public class SentencesFragment extends b.m.b.m {
         // platform SearchView here would throw ClassCastException.
         SearchView searchView = (SearchView) item.getActionView();
         searchView.setQueryHint("Search Here!");
-        searchView.setOnQueryTextListener(new SearchView.l() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextSubmit(String query) {
 
                 // A new SentenceFilter is built on every call, bound to whatever adapter the field
-                // holds at that moment, so no filter state carries over between queries. If P has
+                // holds at that moment, so no filter state carries over between queries. If onCreateView has
                 // not yet run, adapter is null when it is handed over.
                 SentenceFilter wordFilter=new SentenceFilter(adapter);
                 wordFilter.filter(query);
-                // Returning true here and false from b means only a reports the query as consumed.
-                // b leaves the list as it is.
+                // Returning true here and false from onQueryTextChange means only onQueryTextSubmit reports the query as consumed.
+                // onQueryTextChange leaves the list as it is.
                 return true;
             }
 
             @Override
-            public boolean b(String query) {
+            public boolean onQueryTextChange(String query) {
                 return false;
             }
         });

@@ -18,6 +18,6 @@ public final class TranslateButtonListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        homeFragment.B0(new Intent(homeFragment.p0(), TranslateActivity.class));
+        homeFragment.startActivity(new Intent(homeFragment.requireActivity(), TranslateActivity.class));
     }
 }

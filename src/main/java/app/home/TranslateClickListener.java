@@ -8,7 +8,7 @@ import application1.example.learnmizofromenglish.GoogleTranslateActivity;
 import b.r.a_2;
 
 /**
- * GoogleTranslateActivity starts only when a_2.b returns true for q0(). Otherwise a short toast is
+ * GoogleTranslateActivity starts only when a_2.b returns true for requireContext(). Otherwise a short toast is
  * shown and nothing is started.
  */
 public final class TranslateClickListener implements View.OnClickListener{
@@ -20,11 +20,11 @@ public final class TranslateClickListener implements View.OnClickListener{
     @Override
     public final void onClick(View view){
         HomeFragment fragment=this.fragment;
-        if(!a_2.b(fragment.q0()))
+        if(!a_2.b(fragment.requireContext()))
         {
-            Toast.makeText(fragment.q0(),"No internet connection",Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.requireContext(),"No internet connection",Toast.LENGTH_SHORT).show();
         }else{
-            fragment.B0(new Intent(fragment.p0(),GoogleTranslateActivity.class));
+            fragment.startActivity(new Intent(fragment.requireActivity(),GoogleTranslateActivity.class));
         }
     }
 }

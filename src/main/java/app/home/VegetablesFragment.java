@@ -7,10 +7,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,18 +24,13 @@ import app.adapter.WordAdapter;
 import app.model.WordComparator;
 import app.model.WordItem;
 import application1.example.learnmizofromenglish.R;
-import b.b.c.j;
-import b.b.c.x;
-import b.m.b.m;
-import d.b.b.b.a.c_2;
-import d.b.b.b.a.f_2;
 
 /**
  * {@link Fragment} subclass for vegetables.
  */
-public class VegetablesFragment extends m {
+public class VegetablesFragment extends Fragment {
     /**
-     * Rebuilt each time P runs, so running it again replaces the list instead of duplicating
+     * Rebuilt each time onCreateView runs, so running it again replaces the list instead of duplicating
      * entries.
      */
     public ArrayList<WordItem> items;
@@ -43,26 +43,26 @@ public class VegetablesFragment extends m {
     public VegetablesFragment() {}
 
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ((x) ((j) p0()).t()).e.setTitle("Vegetables");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Vegetables");
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_vegetables, container, false);
 
         AdView mAdView = rootView.findViewById(R.id.adView);
-        b.r.a_2.m(q0(), VegetablesAdInitCallback.INSTANCE);
-        f_2 adRequest = new f_2(new f_2.a_2());
-        mAdView.a(adRequest);
+        b.r.a_2.m(requireContext(), LessonAdListener.INSTANCE);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         // The listener captures the local mAdView, so it must stay effectively final. A failed
         // load uses GONE so the banner leaves no empty space.
-        mAdView.setAdListener(new c_2() {
+        mAdView.setAdListener(new AdListener() {
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 mAdView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void c(d.b.b.b.a.l errorCode) {
+            public void onAdFailedToLoad(LoadAdError errorCode) {
                 mAdView.setVisibility(View.GONE);
             }
         });
@@ -115,27 +115,27 @@ public class VegetablesFragment extends m {
         // Collections.sort is stable, so items it ranks equal keep their call order.
         Collections.sort(items, WordComparator.INSTANCE);
 
-        // adapter is assigned only here, so it stays null if P never ran. The null checks below
+        // adapter is assigned only here, so it stays null if onCreateView never ran. The null checks below
         // rely on that.
-        adapter = new WordAdapter(items, j());
-        recyclerView.setLayoutManager(new LinearLayoutManager(j()));
+        adapter = new WordAdapter(items, getContext());
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
 
         return rootView;
     }
 
     @Override
-    public void Q() {
-        super.Q();
-        // release() may also run from a0 on the same adapter, so it must tolerate a repeat call.
-        // The title set at the top of P goes back to "Home".
+    public void onDestroy() {
+        super.onDestroy();
+        // release() may also run from onPause on the same adapter, so it must tolerate a repeat call.
+        // The title set at the top of onCreateView goes back to "Home".
         if (adapter != null) adapter.release();
-        ((x) ((j) p0()).t()).e.setTitle("Home");
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Home");
     }
 
     @Override
-    public void a0() {
-        super.a0();
+    public void onPause() {
+        super.onPause();
         if (adapter != null) adapter.release();
     }
 }

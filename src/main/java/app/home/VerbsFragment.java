@@ -8,28 +8,34 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Objects;
 
-import app.mizo.learn.adapter.SentenceFilter;
-import app.mizo.learn.adapter.WordAdapter;
-import app.mizo.learn.model.WordComparator;
-import app.mizo.learn.model.WordItem;
+import app.adapter.SentenceFilter;
+import app.adapter.WordAdapter;
+import app.model.WordComparator;
+import app.model.WordItem;
 import application1.example.learnmizofromenglish.R;
-import shared.words.list.util.WordFactory;
+import util.WordFactory;
 
 /**
  * Shows a fixed list of verbs, each a Mizo word with its English meaning and a raw sound resource,
  * sorted and filtered from the toolbar search box.
  */
-public class VerbsFragment extends b.m.b.m {
+public class VerbsFragment extends Fragment {
 
     public static final int DEFAULT_VALUE = 0;
     public ArrayList<WordItem> verbs;
@@ -38,38 +44,38 @@ public class VerbsFragment extends b.m.b.m {
 
 
     /**
-     * adapter is only assigned near the end of P, so it can still be null here and the null check
+     * adapter is only assigned near the end of onCreateView, so it can still be null here and the null check
      * is required.
      */
     @Override
-    public void Q() {
-        F = true;
+    public void onDestroy() {
+        super.onDestroy();
         if (adapter!=null)
-            adapter.e();
-        // Both casts assume the host and its t() result have exactly these types; any other host
+            adapter.release();
+        // Both casts assume the host and its getSupportActionBar() result have exactly these types; any other host
         // throws ClassCastException here.
-        b.b.c.x actionBar = (b.b.c.x) ((b.b.c.j) p0()).t();
-        actionBar.e.setTitle("Home");
+        ActionBar actionBar = ((AppCompatActivity) requireActivity()).getSupportActionBar();
+        actionBar.setTitle("Home");
     }
 
 
     /**
-     * Same refresh as in Q, with the same null guard because adapter may not exist yet.
+     * Same refresh as in onDestroy, with the same null guard because adapter may not exist yet.
      */
     @Override
-    public void a0() {
-        F = true;
+    public void onPause() {
+        super.onPause();
         if (adapter!=null){
-            adapter.e();
+            adapter.release();
         }
 
     }
 
     @Override
-    public void L(Bundle b) {
-        super.L(b);
+    public void onCreate(Bundle b) {
+        super.onCreate(b);
         //noinspection deprecation
-        x0(true);
+        setHasOptionsMenu(true);
     }
 
     /**
@@ -77,17 +83,17 @@ public class VerbsFragment extends b.m.b.m {
      * setVisible or the cast and setQueryHint throw.
      */
     @Override
-    public void O(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         MenuItem item = menu.findItem(R.id.mySearch);
         menu.findItem(R.id.mySearch).setVisible(true);
         SearchView searchView = (SearchView) item.getActionView();
         searchView.setQueryHint("Search Here!");
-        // Only a(query) filters the list; b(newText) does nothing and returns false.
-        searchView.setOnQueryTextListener(new SearchView.l() {
+        // Only onQueryTextSubmit(query) filters the list; onQueryTextChange(newText) does nothing and returns false.
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 WordAdapter wordAdapter = adapter;
-                // Throws NullPointerException if the search fires before P has built the adapter,
+                // Throws NullPointerException if the search fires before onCreateView has built the adapter,
                 // instead of handing null to SentenceFilter.
                 Objects.requireNonNull(wordAdapter);
                 // A new SentenceFilter is made for each query and always works on the adapter
@@ -97,7 +103,7 @@ public class VerbsFragment extends b.m.b.m {
             }
 
             @Override
-            public boolean b(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 return false;
             }
         });
@@ -105,26 +111,26 @@ public class VerbsFragment extends b.m.b.m {
 
 
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ((b.b.c.j) p0()).t().d("Verbs");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setTitle("Verbs");
         View view = inflater.inflate(R.layout.fragment_verbs, container, false);
         // final lets the anonymous listener below capture adView.
         final AdView adView = view.findViewById(R.id.adView);
-        b.r.a_2.m(q0(), ObserverHolder2.observer);
-        adView.a(new d.b.b.b.a.f_2.a_2().b());
+        b.r.a_2.m(requireContext(), LessonAdListener.INSTANCE);
+        adView.loadAd(new AdRequest.Builder().build());
         // One callback hides the banner and the other shows it, so its space only appears after
         // that callback has run.
-        adView.setAdListener(new d.b.b.b.a.c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void c(d.b.b.b.a.l adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 adView.setVisibility(View.GONE);
             }
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });
-        // Everything from here to the end of P runs on every call, so the word list and adapter
+        // Everything from here to the end of onCreateView runs on every call, so the word list and adapter
         // are rebuilt from scratch each time.
         verbRecycler = view.findViewById(R.id.verb_recyc);
 
@@ -462,20 +468,20 @@ public class VerbsFragment extends b.m.b.m {
         WordFactory.addWord("ham","yawn",R.raw.vham,verbs);
         WordFactory.addWord("au","yell",R.raw.vau,verbs);
 
-        // Display order comes only from WordComparator.COMPARATOR, not from the order of the calls
+        // Display order comes only from WordComparator.INSTANCE, not from the order of the calls
         // above. Collections.sort is stable, so entries the comparator treats as equal keep their
         // insertion order.
-        Collections.sort(verbs, WordComparator.COMPARATOR);
+        Collections.sort(verbs, WordComparator.INSTANCE);
 
         // Built after sorting, so the adapter starts with the sorted list. This replaces any
         // adapter from an earlier call, and the search listener picks up the new one on the next
         // query.
-        adapter = new WordAdapter(verbs, j());
+        adapter = new WordAdapter(verbs, getContext());
 
-        verbRecycler.M();
+        verbRecycler.setHasFixedSize(true);
         // A new LinearLayoutManager is made each time because one layout manager cannot be
         // attached to more than one RecyclerView.
-        verbRecycler.setLayoutManager(new LinearLayoutManager(j()));
+        verbRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         verbRecycler.setAdapter(adapter);
         return view;
     }

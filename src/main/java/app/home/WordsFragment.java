@@ -5,22 +5,22 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import app.adapter.WordAdapter;
 import app.model.WordComparator;
 import app.model.WordItem;
 import application1.example.learnmizofromenglish.R;
-import b.b.c.j;
-import b.b.c.x;
-import b.m.b.m;
 import b.r.a_2;
-import d.b.b.b.a.c_2;
-import d.b.b.b.a.f_2;
-import d.b.b.b.a.l;
 import util.WordFactory;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import java.util.Collections;
  * Shows a fixed list of Mizo words, each with its English meaning and a raw audio resource, sorted
  * and shown in a RecyclerView under a banner AdView.
  */
-public class WordsFragment extends m{
+public class WordsFragment extends Fragment{
     public static final int ZERO=0;
     public RecyclerView wordList;
     public WordAdapter adapter;
@@ -39,23 +39,23 @@ public class WordsFragment extends m{
     public WordsFragment(){}
 
     @Override
-    public View P(LayoutInflater inflater,ViewGroup container,Bundle instance){
-        // The title set here stays until Q sets it back to "Home", so a change to either string
+    public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle instance){
+        // The title set here stays until onDestroy sets it back to "Home", so a change to either string
         // should keep the pair in step.
-        x actionBar=(x) ((j) p0()).t();
-        actionBar.e.setTitle("Words");
+        ActionBar actionBar=((AppCompatActivity) requireActivity()).getSupportActionBar();
+        actionBar.setTitle("Words");
 
         View view=inflater.inflate(R.layout.fragment_words,container,false);
 
-        // The AdView's visibility follows its listener: c hides it and e shows it again.
+        // The AdView's visibility follows its listener: onAdFailedToLoad hides it and onAdLoaded shows it again.
         final AdView adView=(AdView)view.findViewById(R.id.adView);
-        a_2.m(q0(),WordsAdListener.INSTANCE);
-        f_2.a_2 adb=new f_2.a_2();
-        adView.a(new f_2(adb));
+        a_2.m(requireContext(),LessonAdListener.INSTANCE);
+        AdRequest.Builder adb=new AdRequest.Builder();
+        adView.loadAd(adb.build());
         // The anonymous listener keeps a reference to adView, which is why that local is final.
-        adView.setAdListener(new c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void c(l loadError)
+            public void onAdFailedToLoad(LoadAdError loadError)
             {
                 // GONE rather than INVISIBLE also frees the banner's layout space, so the list can
                 // fill it.
@@ -63,8 +63,8 @@ public class WordsFragment extends m{
             }
 
             @Override
-            public void e() {
-                // This undoes an earlier GONE from c, so the banner comes back whenever e runs
+            public void onAdLoaded() {
+                // This undoes an earlier GONE from onAdFailedToLoad, so the banner comes back whenever onAdLoaded runs
                 // later.
                 adView.setVisibility(View.VISIBLE);
             }
@@ -215,12 +215,12 @@ public class WordsFragment extends m{
 
         // Sorting happens before the adapter is built, so the adapter only ever sees the sorted
         // order. Any entry added after this line would fall out of order.
-        Collections.sort(words,WordComparator.COMPARATOR);
+        Collections.sort(words,WordComparator.INSTANCE);
 
-        // The adapter and the layout manager both take j(). The adapter must be set after the
+        // The adapter and the layout manager both take getContext(). The adapter must be set after the
         // layout manager so the first layout has a manager to use.
-        adapter = new WordAdapter(words,j());
-        wordList.setLayoutManager(new LinearLayoutManager(j()));
+        adapter = new WordAdapter(words,getContext());
+        wordList.setLayoutManager(new LinearLayoutManager(getContext()));
         wordList.setAdapter(adapter);
 
         return view;
@@ -228,25 +228,25 @@ public class WordsFragment extends m{
 
 
     @Override
-    public void Q(){
-        F=true;
+    public void onDestroy(){
+        super.onDestroy();
 
-        // adapter is assigned only in P. If P never ran, it is still null, and this check keeps Q
+        // adapter is assigned only in onCreateView. If onCreateView never ran, it is still null, and this check keeps onDestroy
         // from throwing.
         if (adapter != null)
-            adapter.stopPlayback();
-        // The cast chain matches the one in P. If the host type changes, both places must change
+            adapter.release();
+        // The cast chain matches the one in onCreateView. If the host type changes, both places must change
         // together.
-        x actionBar=(x) ((j) p0()).t();
-        actionBar.e.setTitle("Home");
+        ActionBar actionBar=((AppCompatActivity) requireActivity()).getSupportActionBar();
+        actionBar.setTitle("Home");
     }
 
     @Override
-    public void a0(){
-        F=true;
+    public void onPause(){
+        super.onPause();
 
-        // The same null guard as in Q, since a0 can also run when P has not set adapter.
+        // The same null guard as in onDestroy, since onPause can also run when onCreateView has not set adapter.
         if (adapter!=null)
-            adapter.stopPlayback();
+            adapter.release();
     }
 }

@@ -12,35 +12,36 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.c.j;
-import b.b.c.x;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d.b.b.b.a.f_2;
-import d.b.b.b.a.l;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import ui.activity.listeners.GoogleTranslateRefreshListener;
-import ui.activity.listeners.GoogleTranslateSetupCallback;
 
 /**
  * The suppression covers setJavaScriptEnabled(true) in onCreate.
  */
 @SuppressLint({"SetJavaScriptEnabled"})
-public class GoogleTranslateActivity extends j {
+public class GoogleTranslateActivity extends AppCompatActivity {
 
     public ProgressDialog progressDialog;
     public WebView webView;
-    public d.b.b.b.a.a0.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public SwipeRefreshLayout swipeRefresh;
 
     // super.finish() runs only when no interstitial is held. Otherwise the call goes to the ad
     // with this activity.
     @Override
     public void finish() {
-        d.b.b.b.a.a0.a_2 ad = this.interstitialAd;
+        InterstitialAd ad = this.interstitialAd;
         if (ad != null) {
-            ad.e(this);
+            ad.show(this);
         } else {
             super.finish();
         }
@@ -91,25 +92,24 @@ public class GoogleTranslateActivity extends j {
         this.setContentView(R.layout.activity_google_translate);
         this.webView = (WebView) this.findViewById(R.id.webView);
         this.swipeRefresh = (SwipeRefreshLayout) this.findViewById(R.id.swipeRefresh);
-        x delegate = (x) this.t();
-        if (!delegate.q) {
-            delegate.q = true;
-            delegate.h(false);
+        ActionBar delegate = this.getSupportActionBar();
+        if (delegate.isShowing()) {
+            delegate.hide();
         }
 
         AdView adView = (AdView) this.findViewById(R.id.adView);
-        b.r.a_2.m(this, new GoogleTranslateSetupCallback(this));
-        f_2.a_2 adRequestBuilder = new f_2.a_2();
-        adView.a((new f_2(adRequestBuilder)));
+        b.r.a_2.m(this, app.home.AdInitListener.INSTANCE);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adView.loadAd(adRequestBuilder.build());
         // The banner is hidden when the load-error callback fires and shown by the other callback.
-        adView.setAdListener(new d.b.b.b.a.c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void c(l loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 adView.setVisibility(View.GONE);
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });

@@ -10,16 +10,19 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import d.b.b.b.a.l;
-import d.b.b.c.u.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.material.navigation.NavigationBarView;
 
 import ui.activity.listeners.PrimaryTtsInitListener;
-import ui.activity.listeners.PronunciationSetupCallback;
 import ui.activity.listeners.SecondaryTtsInitListener;
 import ui.activity.listeners.UkImageClickListener;
 import ui.activity.listeners.UkSpeakClickListener;
@@ -27,9 +30,9 @@ import ui.activity.listeners.UsImageClickListener;
 import ui.activity.listeners.UsSpeakClickListener;
 
 /**
- * d(MenuItem) implements the bottom-navigation callback registered in onCreate.
+ * onNavigationItemSelected implements the bottom-navigation callback registered in onCreate.
  */
-public class PronunciationActivity extends j implements f_2.c_2 {
+public class PronunciationActivity extends AppCompatActivity implements NavigationBarView.OnItemSelectedListener {
 
     public static final int defaultFlags = 0;
     public ImageButton usSpeakButton;
@@ -41,7 +44,7 @@ public class PronunciationActivity extends j implements f_2.c_2 {
     /**
      * Set only by the callbacks in loadInterstitial, and cleared before each speak.
      */
-    public d.b.b.b.a.a0.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
@@ -69,21 +72,21 @@ public class PronunciationActivity extends j implements f_2.c_2 {
         this.wordEditText = (EditText) this.findViewById(R.id.edit_text);
         this.bottomNav = (BottomNavigationView) this.findViewById(R.id.bottomNav);
         this.bottomNav.setOnItemSelectedListener(this);
-        // The listener is already registered, so d() runs for this item. It reacts only to
-        // home_nav, so nothing is started here.
+        // The listener is already registered, so onNavigationItemSelected runs for this item. It
+        // reacts only to home_nav, so nothing is started here.
         this.bottomNav.setSelectedItemId(R.id.pronun_nav);
         AdView adView = (AdView) this.findViewById(R.id.adView);
-        b.r.a_2.m(this, new PronunciationSetupCallback(this));
-        d.b.b.b.a.f_2.a_2 adRequestBuilder = new d.b.b.b.a.f_2.a_2();
-        adView.a((new d.b.b.b.a.f_2(adRequestBuilder)));
-        adView.setAdListener(new d.b.b.b.a.c_2() {
+        b.r.a_2.m(this, app.home.PhraseAdListener.INSTANCE);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adView.loadAd(adRequestBuilder.build());
+        adView.setAdListener(new AdListener() {
             @Override
-            public void c(l loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 adView.setVisibility(View.GONE);
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -143,17 +146,17 @@ public class PronunciationActivity extends j implements f_2.c_2 {
      * the loaded ad.
      */
     public final void loadInterstitial() {
-        d.b.b.b.a.f_2.a_2 adRequestBuilder = new d.b.b.b.a.f_2.a_2();
-        d.b.b.b.a.a0.a_2.b(this, "ca-app-pub-0000000000000000/1111111111",
-                new d.b.b.b.a.f_2(adRequestBuilder), new d.b.b.b.a.a0.b_2() {
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111",
+                adRequestBuilder.build(), new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(l loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         PronunciationActivity.this.interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object loaded) {
-                        d.b.b.b.a.a0.a_2 ad = (d.b.b.b.a.a0.a_2) loaded;
+                    public void onAdLoaded(InterstitialAd loaded) {
+                        InterstitialAd ad = loaded;
                         PronunciationActivity.this.interstitialAd = ad;
                     }
                 });
@@ -178,7 +181,7 @@ public class PronunciationActivity extends j implements f_2.c_2 {
      * MainActivity, and this activity is not finished here.
      */
     @Override
-    public boolean d(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.home_nav) {
             this.startActivity(new Intent(this, MainActivity.class));
             this.overridePendingTransition(0, 0);

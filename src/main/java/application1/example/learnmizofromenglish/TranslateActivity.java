@@ -13,14 +13,18 @@ import android.widget.ImageButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
-import com.google.mlkit.nl.translate.internal.TranslatorImpl;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.mlkit.common.model.DownloadConditions;
+import com.google.mlkit.nl.translate.Translation;
 
-import d.b.b.b.a.f_2;
-import d.b.b.b.a.l;
-import d.b.e.b.a.d_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.mlkit.nl.translate.Translator;
+import com.google.mlkit.nl.translate.TranslatorOptions;
 
 import java.util.Objects;
 
@@ -43,11 +47,10 @@ import ui.activity.listeners.SpanishToEnglishTtsListener;
 import ui.activity.listeners.TranslateClickListener;
 import ui.activity.listeners.backTranslate;
 import ui.activity.listeners.checkAndOpenBattery;
-import ui.activity.listeners.checkAndroidVersion;
 import ui.activity.listeners.sayGoodbye;
 import ui.activity.listeners.startVoice;
 
-public class TranslateActivity extends j {
+public class TranslateActivity extends AppCompatActivity {
 
     public static final int defaultFlags = 0;
     public SharedPreferences prefs;
@@ -62,14 +65,14 @@ public class TranslateActivity extends j {
     public String targetLang;
     public String sourceLang;
     public Spinner langSpinner;
-    public d.b.e.b.a.c_2 translator;
-    public d_2 translatorOptions;
+    public Translator translator;
+    public TranslatorOptions translatorOptions;
     /**
      * A Boolean is auto-unboxed in the first-run check, so it must not be null there.
      */
     public Boolean notificationShown;
     public TextToSpeech tts;
-    public d.b.b.b.a.a0.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -128,17 +131,17 @@ public class TranslateActivity extends j {
         this.okButton = (Button) this.notiDialog.findViewById(R.id.ok);
         this.setTitle("Languange Translator");
         AdView adView = (AdView) this.findViewById(R.id.adView);
-        b.r.a_2.m(this, new checkAndroidVersion(this));
-        f_2.a_2 adRequestBuilder = new f_2.a_2();
-        adView.a((new f_2(adRequestBuilder)));
-        adView.setAdListener(new d.b.b.b.a.c_2() {
+        b.r.a_2.m(this, app.home.TranslateAdListener.INSTANCE);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adView.loadAd(adRequestBuilder.build());
+        adView.setAdListener(new AdListener() {
             @Override
-            public void c(l loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 adView.setVisibility(View.GONE);
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -182,8 +185,8 @@ public class TranslateActivity extends j {
      */
     public final void startTranslation() {
         this.interstitialAd = null;
-        f_2.a_2 adRequestBuilder = new f_2.a_2();
-        d.b.b.b.a.a0.a_2.b(this, "ca-app-pub-0000000000000000/2222222222", new f_2(adRequestBuilder), new backTranslate(this));
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/2222222222", adRequestBuilder.build(), new backTranslate(this));
         if (this.langSpinner.getSelectedItemPosition() == 0) {
             this.sourceLang = "en";
             this.targetLang = "hi";
@@ -246,12 +249,12 @@ public class TranslateActivity extends j {
         // sets both, so this holds unless they are cleared elsewhere.
         Objects.requireNonNull(this.sourceLang, "null reference");
         Objects.requireNonNull(this.targetLang, "null reference");
-        this.translatorOptions = new d_2(this.sourceLang, this.targetLang, null);
-        this.translator = d.b.b.c.a_2.h(this.translatorOptions);
+        this.translatorOptions = new TranslatorOptions.Builder().setSourceLanguage(this.sourceLang).setTargetLanguage(this.targetLang).build();
+        this.translator = Translation.getClient(this.translatorOptions);
         // The model download is requested on every translation. Success and failure each go to
         // their own listener.
-        d.b.e.a.c.b_2 downloadConditions = new d.b.e.a.c.b_2(false, false);
-        ((TranslatorImpl) this.translator).f0(downloadConditions).b(new ModelDownloadSuccessListener(this)).d(new ModelDownloadFailureListener(this));
+        DownloadConditions downloadConditions = new DownloadConditions.Builder().build();
+        this.translator.downloadModelIfNeeded(downloadConditions).addOnSuccessListener(new ModelDownloadSuccessListener(this)).addOnFailureListener(new ModelDownloadFailureListener(this));
     }
 
     /**
