@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.home.HomeFragment;
 
@@ -32,6 +33,8 @@ public class MainActivityTest {
         assertEquals("Home", activity.getSupportActionBar().getTitle().toString());
         BottomNavigationView nav = activity.findViewById(R.id.bottomNav);
         assertEquals(R.id.home_nav, nav.getSelectedItemId());
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, activity.findViewById(R.id.adView).getVisibility());
 
         StringBuilder shown = new StringBuilder("Title: " + activity.getSupportActionBar().getTitle());
         collectTexts(activity.findViewById(R.id.fragment_container), shown);

@@ -2,6 +2,8 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -21,9 +23,12 @@ public class AdView extends FrameLayout {
         this.listener = listener;
     }
 
+    /** Reports the failure later on the main thread, as a real load does, so a listener set after this call hears it. */
     public void loadAd(AdRequest request) {
-        if (listener != null) {
-            listener.onAdFailedToLoad(new LoadAdError(3, "No ad network"));
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onAdFailedToLoad(new LoadAdError());
+            }
+        });
     }
 }

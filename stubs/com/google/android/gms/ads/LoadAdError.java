@@ -1,21 +1,6 @@
 // Stand-in for Google Mobile Ads (not served on Maven Central here): no ad network, every load fails.
 package com.google.android.gms.ads;
 
+/** Why a load failed: here always the missing ad network. */
 public class LoadAdError {
-
-    private final int code;
-    private final String message;
-
-    public LoadAdError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 }

@@ -14,7 +14,4 @@ public class Translator {
     public Task<String> translate(String text) {
         return Tasks.forResult(text);
     }
-
-    public void close() {
-    }
 }
