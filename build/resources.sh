@@ -10,8 +10,8 @@ mkdir -p "$T/aar" "$T/lib-ids/values" "$T/generated-sources/r" "$T/classes" "$T/
 
 resdirs=()
 packages=()
-ids="$T/lib-ids/values/ids.xml"
-echo '<?xml version="1.0" encoding="utf-8"?><resources>' > "$ids"
+ids="$T/lib-ids.txt"
+: > "$ids"
 for aar in "$T"/aars/*.aar; do
   d="$T/aar/$(basename "$aar" .aar)"
   unzip -qo "$aar" -d "$d"
@@ -31,8 +31,7 @@ for aar in "$T"/aars/*.aar; do
     sed -n 's/^int id \([A-Za-z0-9_]*\) .*/<item type="id" name="\1"\/>/p' "$d/R.txt" >> "$ids"
   fi
 done
-echo '</resources>' >> "$ids"
-sort -u "$ids" -o "$ids.tmp" && { echo '<?xml version="1.0" encoding="utf-8"?><resources>'; grep '^<item' "$ids.tmp"; echo '</resources>'; } > "$ids" && rm "$ids.tmp"
+{ echo '<?xml version="1.0" encoding="utf-8"?><resources>'; sort -u "$ids"; echo '</resources>'; } > "$T/lib-ids/values/ids.xml"
 
 for aar in "$T"/test-aars/*.aar; do
   [ -e "$aar" ] || continue
