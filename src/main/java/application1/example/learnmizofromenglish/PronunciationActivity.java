@@ -90,8 +90,8 @@ public class PronunciationActivity extends AppCompatActivity implements Navigati
                 adView.setVisibility(View.VISIBLE);
             }
         });
-        // onPause shuts both engines down, so onResume builds new ones and replaces these
-        // references.
+        // onResume shuts these engines down and builds new ones in their place, as it does after
+        // each onPause.
         this.secondaryTts = new TextToSpeech(this, new SecondaryTtsInitListener(this));
         this.primaryTts = new TextToSpeech(this, new PrimaryTtsInitListener(this));
         this.usSpeakButton.setOnClickListener(new UsSpeakClickListener(this));
@@ -137,6 +137,7 @@ public class PronunciationActivity extends AppCompatActivity implements Navigati
     @Override
     public void onResume() {
         super.onResume();
+        this.shutdownTts();
         this.secondaryTts = new TextToSpeech(this, new SecondaryTtsInitListener(this));
         this.primaryTts = new TextToSpeech(this, new PrimaryTtsInitListener(this));
     }
@@ -163,8 +164,8 @@ public class PronunciationActivity extends AppCompatActivity implements Navigati
     }
 
     /**
-     * Each engine is stopped before it is shut down. This runs from onBackPressed, onPause and
-     * onDestroy, so it can run more than once on the same engines.
+     * Each engine is stopped before it is shut down. This runs from onBackPressed, onPause,
+     * onResume and onDestroy, so it can run more than once on the same engines.
      */
     public final void shutdownTts() {
         if (this.primaryTts != null || this.secondaryTts != null) {

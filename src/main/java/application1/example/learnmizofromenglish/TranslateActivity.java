@@ -180,13 +180,14 @@ public class TranslateActivity extends AppCompatActivity {
      * The held interstitial is dropped and a new one is requested on every translation. Spinner
      * positions 0 to 6 translate English into hi, ko, fr, ta, de, zh, es. Positions 7 to 13
      * translate into English from hi, ko, fr, ta, zh, de, es, with zh and de in swapped order. The
-     * spinner entries must follow this exact order. Any other position keeps the previous pair and
-     * the previous engine.
+     * spinner entries must follow this exact order. The previous engine is released first. Any
+     * other position keeps the previous pair and builds no new engine.
      */
     public final void startTranslation() {
         this.interstitialAd = null;
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/2222222222", adRequestBuilder.build(), new backTranslate(this));
+        this.releaseTts();
         if (this.langSpinner.getSelectedItemPosition() == 0) {
             this.sourceLang = "en";
             this.targetLang = "hi";

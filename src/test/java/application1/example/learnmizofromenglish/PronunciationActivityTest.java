@@ -27,8 +27,13 @@ public class PronunciationActivityTest {
         main.bottomNav.setSelectedItemId(R.id.pronun_nav);
         Intent intent = shadowOf(main).getNextStartedActivity();
         ActivityController<PronunciationActivity> controller =
-                Robolectric.buildActivity(PronunciationActivity.class, intent).setup();
+                Robolectric.buildActivity(PronunciationActivity.class, intent).create();
         PronunciationActivity activity = controller.get();
+        TextToSpeech createdUs = activity.primaryTts;
+        TextToSpeech createdUk = activity.secondaryTts;
+        controller.start().postCreate(null).resume().visible();
+        assertTrue(shadowOf(createdUs).isShutdown());
+        assertTrue(shadowOf(createdUk).isShutdown());
         assertEquals(R.id.pronun_nav, activity.bottomNav.getSelectedItemId());
 
         ShadowTextToSpeech us = shadowOf(activity.primaryTts);

@@ -49,8 +49,11 @@ public class TranslateActivityTest {
         assertFalse(Robolectric.buildActivity(TranslateActivity.class).setup().get().notiDialog.isShowing());
 
         assertEquals("English to French", activity.langSpinner.getAdapter().getItem(2).toString());
+        TextToSpeech previous = null;
         for (String text : new String[] {"Good morning", "Thank you"}) {
             translateAndPlay(activity, 2, text);
+            assertTrue(previous == null || shadowOf(previous).isShutdown());
+            previous = activity.tts;
             assertEquals(text, activity.translatedText.getText().toString());
             assertEquals(View.VISIBLE, activity.playButton.getVisibility());
             assertEquals(Locale.FRENCH, shadowOf(activity.tts).getCurrentLanguage());
