@@ -10,8 +10,4 @@ public final class WordFactory {
     public static void create(String mizo, String english, int audio, List<WordItem> list) {
         list.add(new WordItem(mizo, english, audio));
     }
-
-    public static void addWord(String mizo, String english, int audio, List<WordItem> list) {
-        create(mizo, english, audio, list);
-    }
 }

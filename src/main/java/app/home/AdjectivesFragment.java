@@ -20,6 +20,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,7 +30,6 @@ import app.adapter.WordAdapter;
 import app.model.WordComparator;
 import app.model.WordItem;
 import application1.example.learnmizofromenglish.R;
-import b.r.a_2;
 
 /**
  * Lists English adjectives with their Mizo forms, sorted before display. A search box in the
@@ -56,7 +56,7 @@ public class AdjectivesFragment extends Fragment {
 
         // fragment_adjectives must contain R.id.adView, or loadAd below is called on null.
         AdView mAdView = rootView.findViewById(R.id.adView);
-        a_2.m(requireContext(), status -> { });
+        MobileAds.initialize(requireContext(), status -> { });
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {

@@ -15,13 +15,13 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 
 import app.adapter.WordAdapter;
 import app.model.WordItem;
 import application1.example.learnmizofromenglish.R;
-import b.r.a_2;
 
 /**
  * Shows the Mizo letters with their upper-case forms and raw resources, in a fixed order, with no
@@ -44,7 +44,7 @@ public class AlphabetsFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_alphabets, container, false);
 
         AdView mAdView = rootView.findViewById(R.id.adView);
-        a_2.m(requireContext(), status -> { });
+        MobileAds.initialize(requireContext(), status -> { });
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {

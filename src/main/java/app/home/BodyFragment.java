@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -65,7 +66,7 @@ public class BodyFragment extends Fragment {
         // Declared final because the anonymous listener below captures it.
         final AdView adView = rootview.findViewById(R.id.adView);
 
-        b.r.a_2.m(requireContext(), LessonAdListener.INSTANCE);
+        MobileAds.initialize(requireContext(), LessonAdListener.INSTANCE);
         AdRequest.Builder builder = new AdRequest.Builder();
         //loadAd has to be called on every new ad that is required
         adView.loadAd(builder.build());

@@ -14,13 +14,13 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import application1.example.learnmizofromenglish.R;
-import b.r.a_2;
 
 /**
  * Home screen: one card per lesson or tool, each wired to its own click listener that keeps a
@@ -76,7 +76,7 @@ public class HomeFragment extends Fragment {
         langTranslatorCard = layoutView.findViewById(R.id.lang_translator);
         googleTranslatorCard = layoutView.findViewById(R.id.google_translator);
 
-        a_2.m(requireContext(), AdInitListener.INSTANCE);
+        MobileAds.initialize(requireContext(), AdInitListener.INSTANCE);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

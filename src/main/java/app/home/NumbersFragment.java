@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 
@@ -51,7 +52,7 @@ public class NumbersFragment extends Fragment {
         AdView mAdView = rootView.findViewById(R.id.adView);
         // The callback ignores the initialization status, so the request below is issued without
         // waiting for it.
-        b.r.a_2.m(requireContext(), initializationStatus -> {
+        MobileAds.initialize(requireContext(), initializationStatus -> {
         });
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

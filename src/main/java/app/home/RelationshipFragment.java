@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -52,7 +53,7 @@ public class RelationshipFragment extends Fragment {
         // Ads requirements
         AdView mAdView = rootView.findViewById(R.id.adView);
         // The initialization status is ignored; the request below is sent without waiting for it.
-        b.r.a_2.m(requireContext(), initializationStatus -> {
+        MobileAds.initialize(requireContext(), initializationStatus -> {
         });
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 
@@ -56,7 +57,7 @@ public class SentencesFragment extends Fragment {
         AdView adView=rootView.findViewById(R.id.adView);
         // The completion callback is empty and the ad request goes out at once without waiting for
         // it, so the request does not depend on that callback having run.
-        b.r.a_2.m(requireContext(), status -> { });
+        MobileAds.initialize(requireContext(), status -> { });
         AdRequest.Builder builder = new AdRequest.Builder();
         adView.loadAd(builder.build());
         // The ad view keeps its layout-defined visibility until one of these callbacks fires. It

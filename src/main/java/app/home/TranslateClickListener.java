@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.Toast;
 
 import application1.example.learnmizofromenglish.GoogleTranslateActivity;
-import b.r.a_2;
+import util.NetworkUtil;
 
 /**
- * GoogleTranslateActivity starts only when a_2.b returns true for requireContext(). Otherwise a short toast is
+ * GoogleTranslateActivity starts only when NetworkUtil.isConnected returns true for requireContext(). Otherwise a short toast is
  * shown and nothing is started.
  */
 public final class TranslateClickListener implements View.OnClickListener{
@@ -20,7 +20,7 @@ public final class TranslateClickListener implements View.OnClickListener{
     @Override
     public final void onClick(View view){
         HomeFragment fragment=this.fragment;
-        if(!a_2.b(fragment.requireContext()))
+        if(!NetworkUtil.isConnected(fragment.requireContext()))
         {
             Toast.makeText(fragment.requireContext(),"No internet connection",Toast.LENGTH_SHORT).show();
         }else{

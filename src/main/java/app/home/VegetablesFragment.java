@@ -1,6 +1,6 @@
 package app.home;
 
-import static d.a.a.a.a_2.l;
+import static util.WordFactory.create;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -16,6 +16,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -49,7 +50,7 @@ public class VegetablesFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_vegetables, container, false);
 
         AdView mAdView = rootView.findViewById(R.id.adView);
-        b.r.a_2.m(requireContext(), LessonAdListener.INSTANCE);
+        MobileAds.initialize(requireContext(), LessonAdListener.INSTANCE);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -74,42 +75,42 @@ public class VegetablesFragment extends Fragment {
         // The first entry names the category itself. It is sorted along with the rest, so it need
         // not end up first.
         items = new ArrayList<WordItem>();
-        l("Thlai", "Vegetable", R.raw.ethlai, items);
-        l("Maipawl", "Ash gourd", R.raw.emaipawl, items);
-        l("Samṭawk", "Bitter Brinjal", R.raw.esamtawk, items);
-        l("Changkha", "Bitter gourd", R.raw.echangkha, items);
-        l("Ûm-ei", "Bottle gourd", R.raw.eumei, items);
-        l("Bawkbâwn", "Brinjal", R.raw.ebawkbawn, items);
-        l("Fanghma", "Cucumber", R.raw.efanghma, items);
-        l("Zîkhlûm", "Cabbage", R.raw.ezikhlum, items);
-        l("Pârbâwr", "Cauliflower", R.raw.eparbawr, items);
-        l("Iskut", "Chayote", R.raw.eiskut, items);
-        l("Hmarcha", "Chilli", R.raw.ehmarcha, items);
-        l("Purunvâr", "Garlic", R.raw.epurunvar, items);
-        l("Sawhthîng", "Ginger", R.raw.esawhthing, items);
-        l("Badam", "Ground nut", R.raw.ebadam, items);
-        l("Hmarcha Hring", "Green Chilli", R.raw.ehmarchahring, items);
-        l("Bawrhsaiabe", "Ladies' finger", R.raw.ebawrhsaibe, items);
-        l("Vaimîm", "Maize", R.raw.evaimim, items);
-        l("Pa", "Mushroom", R.raw.epaa, items);
-        l("Purûn Sen", "Onion", R.raw.epurunsen, items);
-        l("Alu", "Potato", R.raw.ealu, items);
-        l("Mai", "Pumpkin", R.raw.emai, items);
-        l("Buluih", "Radish", R.raw.ebuluih, items);
-        l("Buh", "Rice", R.raw.ebuh, items);
-        l("Anthur", "Roselle", R.raw.eanthur, items);
-        l("Berul", "Snake gourd", R.raw.eberul, items);
-        l("Bekang", "Soya Bean", R.raw.ebekang, items);
-        l("Kâwlbahra", "Sweet Potato", R.raw.ekawlbahra, items);
-        l("Aieng", "Turmeric", R.raw.eaieng, items);
-        l("Bâl", "Taro", R.raw.ebal, items);
-        l("Satinrem", "African eggplant", R.raw.esatinrem, items);
-        l("Bahkhawr", "Mexican coriander", R.raw.ebahkhawr, items);
-        l("Behliang", "Pigeon pea", R.raw.ebehliang, items);
-        l("Bepui", "Indian bean", R.raw.ebepui, items);
-        l("Bepui thlanei", "Winged bean", R.raw.ebepuithlanei, items);
-        l("Khanghu", "Climbing wattle", R.raw.ekhanghu, items);
-        l("Chakawk", "Edible fern", R.raw.echakawk, items);
+        create("Thlai", "Vegetable", R.raw.ethlai, items);
+        create("Maipawl", "Ash gourd", R.raw.emaipawl, items);
+        create("Samṭawk", "Bitter Brinjal", R.raw.esamtawk, items);
+        create("Changkha", "Bitter gourd", R.raw.echangkha, items);
+        create("Ûm-ei", "Bottle gourd", R.raw.eumei, items);
+        create("Bawkbâwn", "Brinjal", R.raw.ebawkbawn, items);
+        create("Fanghma", "Cucumber", R.raw.efanghma, items);
+        create("Zîkhlûm", "Cabbage", R.raw.ezikhlum, items);
+        create("Pârbâwr", "Cauliflower", R.raw.eparbawr, items);
+        create("Iskut", "Chayote", R.raw.eiskut, items);
+        create("Hmarcha", "Chilli", R.raw.ehmarcha, items);
+        create("Purunvâr", "Garlic", R.raw.epurunvar, items);
+        create("Sawhthîng", "Ginger", R.raw.esawhthing, items);
+        create("Badam", "Ground nut", R.raw.ebadam, items);
+        create("Hmarcha Hring", "Green Chilli", R.raw.ehmarchahring, items);
+        create("Bawrhsaiabe", "Ladies' finger", R.raw.ebawrhsaibe, items);
+        create("Vaimîm", "Maize", R.raw.evaimim, items);
+        create("Pa", "Mushroom", R.raw.epaa, items);
+        create("Purûn Sen", "Onion", R.raw.epurunsen, items);
+        create("Alu", "Potato", R.raw.ealu, items);
+        create("Mai", "Pumpkin", R.raw.emai, items);
+        create("Buluih", "Radish", R.raw.ebuluih, items);
+        create("Buh", "Rice", R.raw.ebuh, items);
+        create("Anthur", "Roselle", R.raw.eanthur, items);
+        create("Berul", "Snake gourd", R.raw.eberul, items);
+        create("Bekang", "Soya Bean", R.raw.ebekang, items);
+        create("Kâwlbahra", "Sweet Potato", R.raw.ekawlbahra, items);
+        create("Aieng", "Turmeric", R.raw.eaieng, items);
+        create("Bâl", "Taro", R.raw.ebal, items);
+        create("Satinrem", "African eggplant", R.raw.esatinrem, items);
+        create("Bahkhawr", "Mexican coriander", R.raw.ebahkhawr, items);
+        create("Behliang", "Pigeon pea", R.raw.ebehliang, items);
+        create("Bepui", "Indian bean", R.raw.ebepui, items);
+        create("Bepui thlanei", "Winged bean", R.raw.ebepuithlanei, items);
+        create("Khanghu", "Climbing wattle", R.raw.ekhanghu, items);
+        create("Chakawk", "Edible fern", R.raw.echakawk, items);
 
         // WordComparator sets the display order, not the order of the calls above.
         // Collections.sort is stable, so items it ranks equal keep their call order.

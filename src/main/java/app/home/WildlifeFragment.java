@@ -1,6 +1,6 @@
 package app.home;
 
-import static d.a.a.a.a_2.l;
+import static util.WordFactory.create;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -16,6 +16,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -50,7 +51,7 @@ public class WildlifeFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_wildlife, container, false);
 
         AdView mAdView = rootView.findViewById(R.id.adView);
-        b.r.a_2.m(requireContext(), LessonAdListener.INSTANCE);
+        MobileAds.initialize(requireContext(), LessonAdListener.INSTANCE);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -75,62 +76,62 @@ public class WildlifeFragment extends Fragment {
         items = new ArrayList<WordItem>();
         // The first entry names the category itself. It is sorted along with the rest, so it need
         // not end up first.
-        l("Ramsa", "Animal", R.raw.framsa, items);
-        l("Sava","Bird",R.raw.fsava, items);
-        l("Fanghmîr","Ant",R.raw.ffanghmir, items);
-        l("Savawm", "Bear", R.raw.fsavawm, items);
-        l("Lawi", "Buffalo", R.raw.flawi, items);
-        l("Arpa","Cock",R.raw.farpa, items);
-        l("Zawhtê","Cat",R.raw.fzawhte, items);
-        l("Sanghâwngsei","Camel",R.raw.fsanghawngsei, items);
-        l("Chakai","Crab",R.raw.fchakai, items);
-        l("Kânghlai","Crane",R.raw.fkanghlai, items);
-        l("Bâwngpui","Cow",R.raw.fbawngpui, items);
-        l("Choâk","Crow",R.raw.fchoak, items);
-        l("Awle","Crocodile",R.raw.fawle, items);
-        l("Sazuk","Deer",R.raw.fsazuk, items);
-        l("Ṭhuro","Dove",R.raw.fthuro, items);
-        l("Ui","Dog",R.raw.fui, items);
-        l("Sabengtung","Donkey",R.raw.fsabengtung, items);
-        l("Varak","Duck",R.raw.fvarak, items);
-        l("Mupui","Eagle",R.raw.fmupui, items);
-        l("Sai","Elephant",R.raw.fsai, items);
-        l("Sihal","Fox",R.raw.fsihal, items);
-        l("Uṭawk","Frog",R.raw.futawk, items);
-        l("Sangha","Fish",R.raw.fsangha, items);
-        l("Kêl","Goat",R.raw.fkel, items);
-        l("Sanghâwngsâng","Giraffe",R.raw.fsanghawngsang, items);
-        l("Tho","House fly",R.raw.ftho, items);
-        l("Arpui","Hen",R.raw.farpui, items);
-        l("Tuivawk","Hippopotamus",R.raw.ftuivawk, items);
-        l("Sakawr","Horse",R.raw.fsakawr, items);
-        l("Kaikuang râl","Kingfisher",R.raw.fkaikuangral, items);
-        l("Sakeibaknei","Lion",R.raw.fsakeibaknei, items);
+        create("Ramsa", "Animal", R.raw.framsa, items);
+        create("Sava","Bird",R.raw.fsava, items);
+        create("Fanghmîr","Ant",R.raw.ffanghmir, items);
+        create("Savawm", "Bear", R.raw.fsavawm, items);
+        create("Lawi", "Buffalo", R.raw.flawi, items);
+        create("Arpa","Cock",R.raw.farpa, items);
+        create("Zawhtê","Cat",R.raw.fzawhte, items);
+        create("Sanghâwngsei","Camel",R.raw.fsanghawngsei, items);
+        create("Chakai","Crab",R.raw.fchakai, items);
+        create("Kânghlai","Crane",R.raw.fkanghlai, items);
+        create("Bâwngpui","Cow",R.raw.fbawngpui, items);
+        create("Choâk","Crow",R.raw.fchoak, items);
+        create("Awle","Crocodile",R.raw.fawle, items);
+        create("Sazuk","Deer",R.raw.fsazuk, items);
+        create("Ṭhuro","Dove",R.raw.fthuro, items);
+        create("Ui","Dog",R.raw.fui, items);
+        create("Sabengtung","Donkey",R.raw.fsabengtung, items);
+        create("Varak","Duck",R.raw.fvarak, items);
+        create("Mupui","Eagle",R.raw.fmupui, items);
+        create("Sai","Elephant",R.raw.fsai, items);
+        create("Sihal","Fox",R.raw.fsihal, items);
+        create("Uṭawk","Frog",R.raw.futawk, items);
+        create("Sangha","Fish",R.raw.fsangha, items);
+        create("Kêl","Goat",R.raw.fkel, items);
+        create("Sanghâwngsâng","Giraffe",R.raw.fsanghawngsang, items);
+        create("Tho","House fly",R.raw.ftho, items);
+        create("Arpui","Hen",R.raw.farpui, items);
+        create("Tuivawk","Hippopotamus",R.raw.ftuivawk, items);
+        create("Sakawr","Horse",R.raw.fsakawr, items);
+        create("Kaikuang râl","Kingfisher",R.raw.fkaikuangral, items);
+        create("Sakeibaknei","Lion",R.raw.fsakeibaknei, items);
         // The calls are not in strict English order ("Tiger" follows "Lion"). The sort below
         // decides placement, so new words can go anywhere in this list.
-        l("Sakei","Tiger",R.raw.fsakei, items);
-        l("Zâwng","Monkey",R.raw.fzawng, items);
-        l("Thosi","Mosquito",R.raw.fthosi, items);
-        l("Chhimbuk","Owl",R.raw.fchhimbuk, items);
-        l("Bâwngpa","Ox",R.raw.fbawngpa, items);
-        l("Vawk","Pig",R.raw.fvawk, items);
-        l("Parva","Pigeon",R.raw.fparva, items);
-        l("Vaki","Parrot",R.raw.fvaki, items);
-        l("Ârâwn","Peacock",R.raw.farawn, items);
-        l("Vahmîm","Quail",R.raw.fvahmim, items);
-        l("Sazu","Rat",R.raw.fsazu, items);
-        l("Sazupui","Rabbit",R.raw.fsazupui, items);
-        l("Samak","Rhinoceros",R.raw.fsamak, items);
-        l("Rûl","Snake",R.raw.frul, items);
-        l("Khawmual kaikuang","Scorpion",R.raw.fkhawmualkaikuang, items);
-        l("Maimawm","Spider",R.raw.fmaimawm, items);
-        l("Thehlei","Squirrel",R.raw.fthehlei, items);
-        l("Chawngzawng","Sparrow",R.raw.fchawngzawng, items);
-        l("Vatâwk","Swan",R.raw.fvatawk, items);
-        l("Berâm","Sheep",R.raw.fberam, items);
-        l("Satel","Tortoise",R.raw.fsatel, items);
-        l("Mulukawlh","Vulture",R.raw.fmulukawlh, items);
-        l("Chinghnia","Wolf",R.raw.fchinghnia, items);
+        create("Sakei","Tiger",R.raw.fsakei, items);
+        create("Zâwng","Monkey",R.raw.fzawng, items);
+        create("Thosi","Mosquito",R.raw.fthosi, items);
+        create("Chhimbuk","Owl",R.raw.fchhimbuk, items);
+        create("Bâwngpa","Ox",R.raw.fbawngpa, items);
+        create("Vawk","Pig",R.raw.fvawk, items);
+        create("Parva","Pigeon",R.raw.fparva, items);
+        create("Vaki","Parrot",R.raw.fvaki, items);
+        create("Ârâwn","Peacock",R.raw.farawn, items);
+        create("Vahmîm","Quail",R.raw.fvahmim, items);
+        create("Sazu","Rat",R.raw.fsazu, items);
+        create("Sazupui","Rabbit",R.raw.fsazupui, items);
+        create("Samak","Rhinoceros",R.raw.fsamak, items);
+        create("Rûl","Snake",R.raw.frul, items);
+        create("Khawmual kaikuang","Scorpion",R.raw.fkhawmualkaikuang, items);
+        create("Maimawm","Spider",R.raw.fmaimawm, items);
+        create("Thehlei","Squirrel",R.raw.fthehlei, items);
+        create("Chawngzawng","Sparrow",R.raw.fchawngzawng, items);
+        create("Vatâwk","Swan",R.raw.fvatawk, items);
+        create("Berâm","Sheep",R.raw.fberam, items);
+        create("Satel","Tortoise",R.raw.fsatel, items);
+        create("Mulukawlh","Vulture",R.raw.fmulukawlh, items);
+        create("Chinghnia","Wolf",R.raw.fchinghnia, items);
 
         // WordComparator sets the display order, not the order of the calls above.
         // Collections.sort is stable, so items it ranks equal keep their call order.

@@ -15,12 +15,12 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 
 import app.adapter.WordAdapter;
 import app.model.WordComparator;
 import app.model.WordItem;
 import application1.example.learnmizofromenglish.R;
-import b.r.a_2;
 import util.WordFactory;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class WordsFragment extends Fragment{
 
         // The AdView's visibility follows its listener: onAdFailedToLoad hides it and onAdLoaded shows it again.
         final AdView adView=(AdView)view.findViewById(R.id.adView);
-        a_2.m(requireContext(),LessonAdListener.INSTANCE);
+        MobileAds.initialize(requireContext(),LessonAdListener.INSTANCE);
         AdRequest.Builder adb=new AdRequest.Builder();
         adView.loadAd(adb.build());
         // The anonymous listener keeps a reference to adView, which is why that local is final.

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 
 import ui.activity.listeners.GoogleTranslateRefreshListener;
 
@@ -98,7 +99,7 @@ public class GoogleTranslateActivity extends AppCompatActivity {
         }
 
         AdView adView = (AdView) this.findViewById(R.id.adView);
-        b.r.a_2.m(this, app.home.AdInitListener.INSTANCE);
+        MobileAds.initialize(this, app.home.AdInitListener.INSTANCE);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         adView.loadAd(adRequestBuilder.build());
         // The banner is hidden when the load-error callback fires and shown by the other callback.

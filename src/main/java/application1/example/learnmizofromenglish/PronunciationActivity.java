@@ -20,6 +20,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationBarView;
 
 import ui.activity.listeners.PrimaryTtsInitListener;
@@ -76,7 +77,7 @@ public class PronunciationActivity extends AppCompatActivity implements Navigati
         // reacts only to home_nav, so nothing is started here.
         this.bottomNav.setSelectedItemId(R.id.pronun_nav);
         AdView adView = (AdView) this.findViewById(R.id.adView);
-        b.r.a_2.m(this, app.home.PhraseAdListener.INSTANCE);
+        MobileAds.initialize(this, app.home.PhraseAdListener.INSTANCE);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         adView.loadAd(adRequestBuilder.build());
         adView.setAdListener(new AdListener() {

@@ -23,6 +23,7 @@ import com.google.mlkit.nl.translate.Translation;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 import com.google.mlkit.nl.translate.Translator;
 import com.google.mlkit.nl.translate.TranslatorOptions;
 
@@ -131,7 +132,7 @@ public class TranslateActivity extends AppCompatActivity {
         this.okButton = (Button) this.notiDialog.findViewById(R.id.ok);
         this.setTitle("Languange Translator");
         AdView adView = (AdView) this.findViewById(R.id.adView);
-        b.r.a_2.m(this, app.home.TranslateAdListener.INSTANCE);
+        MobileAds.initialize(this, app.home.TranslateAdListener.INSTANCE);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         adView.loadAd(adRequestBuilder.build());
         adView.setAdListener(new AdListener() {
