@@ -12,6 +12,5 @@ public final class AdInitListener implements OnInitializationCompleteListener {
 
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
-        int dv = HomeFragment.DEFAULT_VALUE;
     }
 }

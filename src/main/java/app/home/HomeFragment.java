@@ -1,6 +1,5 @@
 package app.home;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,13 +45,12 @@ public class HomeFragment extends Fragment {
             googleTranslatorCard;
 
     /**
-     * Left null until CategoryNavListener fills both in on a click.
+     * Left null until a card's click listener fills both in on a click.
      */
     public FragmentManager fragmentManager;
     public FragmentTransaction fragmentTransaction;
-    public AppUpdateManager adHelper;
+    public AppUpdateManager appUpdateManager;
 
-    public static final int DEFAULT_VALUE = 0;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
@@ -97,28 +95,26 @@ public class HomeFragment extends Fragment {
         );
 
         // Gets the app update manager from the library's factory
-        Context context = requireContext();
-        adHelper = AppUpdateManagerFactory.create(context);
-        adHelper.getAppUpdateInfo().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new UpdateResultListener(this));
+        appUpdateManager = AppUpdateManagerFactory.create(requireContext());
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new UpdateResultListener(this));
 
 
-        googleTranslatorCard.setOnClickListener(new TranslateClickListener(this));
+        googleTranslatorCard.setOnClickListener(new GoogleTranslatorClickListener(this));
         langTranslatorCard.setOnClickListener(new TranslateButtonListener(this));
-        illnessCard.setOnClickListener(new AdjectivesMenuClickListener(this));
-        alphabetsCard.setOnClickListener(new LessonOneClickListener(this));
-        numbersCard.setOnClickListener(new FirstCategoryClickListener(this));
-        sentencesCard.setOnClickListener(new LessonTwoClickListener(this));
-        wordsCard.setOnClickListener(new AlphabetsMenuClickListener(this));
-        verbsCard.setOnClickListener(new SecondCategoryClickListener(this));
-        adjectivesCard.setOnClickListener(new LessonsClickListener(this));
+        illnessCard.setOnClickListener(new IllnessClickListener(this));
+        alphabetsCard.setOnClickListener(new AlphabetsClickListener(this));
+        numbersCard.setOnClickListener(new NumbersClickListener(this));
+        sentencesCard.setOnClickListener(new SentencesClickListener(this));
+        wordsCard.setOnClickListener(new WordsClickListener(this));
+        verbsCard.setOnClickListener(new VerbsClickListener(this));
+        adjectivesCard.setOnClickListener(new AdjectivesClickListener(this));
         colorsCard.setOnClickListener(new ColorsClickListener(this));
         bodyCard.setOnClickListener(new BodyClickListener(this));
-        fruitsCard.setOnClickListener(new CategoryMenuClickListener(this));
-        vegCard.setOnClickListener(new PhrasesClickListener(this));
-        // The animals card is the one routed through CategoryNavListener, which builds a
-        // WildlifeFragment.
-        animalsCard.setOnClickListener(new CategoryNavListener(this));
-        relationshipCard.setOnClickListener(new ThirdCategoryClickListener(this));
+        fruitsCard.setOnClickListener(new FruitsClickListener(this));
+        vegCard.setOnClickListener(new VegetablesClickListener(this));
+        // The animals card opens the WildlifeFragment.
+        animalsCard.setOnClickListener(new AnimalsClickListener(this));
+        relationshipCard.setOnClickListener(new RelationshipClickListener(this));
 
         return layoutView;
     }
@@ -129,7 +125,7 @@ public class HomeFragment extends Fragment {
 
         // Asks again with a different listener, so the check runs on every call here and not only
         // when the view is built.
-        adHelper.getAppUpdateInfo().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new IntentResolutionListener(this));
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new UpdateInProgressListener(this));
     }
 
 }

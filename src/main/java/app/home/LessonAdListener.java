@@ -8,7 +8,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public final class LessonAdListener implements OnInitializationCompleteListener {
     @Override
-    public final void onInitializationComplete(InitializationStatus rewardItem) {
+    public final void onInitializationComplete(InitializationStatus status) {
         // Nothing to do once initialization completes.
     }
 

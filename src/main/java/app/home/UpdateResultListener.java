@@ -5,6 +5,8 @@ import android.content.IntentSender;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 public final class UpdateResultListener implements OnSuccessListener<AppUpdateInfo> {
     public final HomeFragment fragment;
@@ -13,14 +15,12 @@ public final class UpdateResultListener implements OnSuccessListener<AppUpdateIn
         this.fragment=fragment;
     }
     @Override
-    public final void onSuccess(AppUpdateInfo result) {
-        HomeFragment fragment=this.fragment;
-        AppUpdateInfo appUpdateInfo=(AppUpdateInfo) result;
-        // Acts only when updateAvailability() is 2 and type 1 is allowed. The same 1 goes to
-        // startUpdateFlowForResult, so both must change together.
-        if(appUpdateInfo.updateAvailability()==2&&appUpdateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(1))){
+    public final void onSuccess(AppUpdateInfo appUpdateInfo) {
+        // Acts only when an update is available and the immediate type is allowed. The same type
+        // goes to startUpdateFlowForResult, so both must change together.
+        if(appUpdateInfo.updateAvailability()==UpdateAvailability.UPDATE_AVAILABLE&&appUpdateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE))){
             try{
-                fragment.adHelper.startUpdateFlowForResult(appUpdateInfo,1,fragment.requireActivity(),100);
+                fragment.appUpdateManager.startUpdateFlowForResult(appUpdateInfo,AppUpdateType.IMMEDIATE,fragment.requireActivity(),100);
             }catch (IntentSender.SendIntentException e){
                 // A failure is only logged, and no retry follows.
                 e.printStackTrace();

@@ -129,7 +129,7 @@ public class TopicListsTest {
         HomeFragment home = (HomeFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_container);
         FakeAppUpdateManager store = new FakeAppUpdateManager(activity);
-        home.adHelper = store;
+        home.appUpdateManager = store;
         store.setUpdateAvailable(2, AppUpdateType.FLEXIBLE);
         store.getAppUpdateInfo().addOnSuccessListener(new UpdateResultListener(home));
         ShadowLooper.idleMainLooper();

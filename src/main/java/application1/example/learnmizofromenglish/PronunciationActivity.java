@@ -77,7 +77,7 @@ public class PronunciationActivity extends AppCompatActivity implements Navigati
         // reacts only to home_nav, so nothing is started here.
         this.bottomNav.setSelectedItemId(R.id.pronun_nav);
         AdView adView = (AdView) this.findViewById(R.id.adView);
-        MobileAds.initialize(this, app.home.PhraseAdListener.INSTANCE);
+        MobileAds.initialize(this, app.home.PronunciationAdListener.INSTANCE);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         adView.loadAd(adRequestBuilder.build());
         adView.setAdListener(new AdListener() {

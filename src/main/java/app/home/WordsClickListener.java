@@ -5,14 +5,14 @@ import android.view.View;
 import application1.example.learnmizofromenglish.R;
 
 /**
- * Each click puts a new FruitsFragment into R.id.fragment_container; no existing instance is
+ * Each click puts a new WordsFragment into R.id.fragment_container; no existing instance is
  * reused.
  */
-public final class CategoryMenuClickListener implements View.OnClickListener {
+public final class WordsClickListener implements View.OnClickListener {
 
     public final HomeFragment fragment;
 
-    public CategoryMenuClickListener(HomeFragment fragment) {
+    public WordsClickListener(HomeFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -22,7 +22,7 @@ public final class CategoryMenuClickListener implements View.OnClickListener {
         // created.
         fragment.fragmentManager = fragment.requireActivity().getSupportFragmentManager();
         fragment.fragmentTransaction = fragment.fragmentManager.beginTransaction();
-        fragment.fragmentTransaction.replace(R.id.fragment_container, new FruitsFragment());
+        fragment.fragmentTransaction.replace(R.id.fragment_container, new WordsFragment());
         fragment.fragmentTransaction.addToBackStack(null);
         fragment.fragmentTransaction.commit();
     }

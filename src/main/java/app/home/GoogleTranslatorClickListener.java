@@ -11,15 +11,14 @@ import util.NetworkUtil;
  * GoogleTranslateActivity starts only when NetworkUtil.isConnected returns true for requireContext(). Otherwise a short toast is
  * shown and nothing is started.
  */
-public final class TranslateClickListener implements View.OnClickListener{
+public final class GoogleTranslatorClickListener implements View.OnClickListener{
     public final HomeFragment fragment;
 
-    public TranslateClickListener(HomeFragment fragment){
+    public GoogleTranslatorClickListener(HomeFragment fragment){
         this.fragment=fragment;
     }
     @Override
     public final void onClick(View view){
-        HomeFragment fragment=this.fragment;
         if(!NetworkUtil.isConnected(fragment.requireContext()))
         {
             Toast.makeText(fragment.requireContext(),"No internet connection",Toast.LENGTH_SHORT).show();

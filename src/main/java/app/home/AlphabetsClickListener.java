@@ -5,24 +5,24 @@ import android.view.View;
 import application1.example.learnmizofromenglish.R;
 
 /**
- * Each click puts a new IllnessFragment into R.id.fragment_container; no existing instance is
- * reused.
+ * Shows {@link AlphabetsFragment} in the fragment container.
  */
-public final class AdjectivesMenuClickListener implements View.OnClickListener {
-
+public final class AlphabetsClickListener implements View.OnClickListener {
     public final HomeFragment fragment;
 
-    public AdjectivesMenuClickListener(HomeFragment fragment) {
+    public AlphabetsClickListener(HomeFragment fragment) {
         this.fragment = fragment;
     }
 
+    /**
+     * Every click makes a new AlphabetsFragment and transaction and stores the manager and
+     * transaction on the fragment, replacing those from any earlier click.
+     */
     @Override
     public final void onClick(View view) {
-        // The manager and transaction are stored on HomeFragment, so those fields hold whatever
-        // the latest menu click created.
         fragment.fragmentManager = fragment.requireActivity().getSupportFragmentManager();
         fragment.fragmentTransaction = fragment.fragmentManager.beginTransaction();
-        fragment.fragmentTransaction.replace(R.id.fragment_container, new IllnessFragment());
+        fragment.fragmentTransaction.replace(R.id.fragment_container, new AlphabetsFragment());
         fragment.fragmentTransaction.addToBackStack(null);
         fragment.fragmentTransaction.commit();
     }

@@ -5,21 +5,24 @@ import android.view.View;
 import application1.example.learnmizofromenglish.R;
 
 /**
- * Each click overwrites the HomeFragment's shared fragmentManager and fragmentTransaction fields
- * and builds a new VegetablesFragment.
+ * Each click puts a new FruitsFragment into R.id.fragment_container; no existing instance is
+ * reused.
  */
-public final class PhrasesClickListener implements View.OnClickListener{
+public final class FruitsClickListener implements View.OnClickListener {
+
     public final HomeFragment fragment;
 
-    public PhrasesClickListener(HomeFragment fragment){
-        this.fragment=fragment;
+    public FruitsClickListener(HomeFragment fragment) {
+        this.fragment = fragment;
     }
+
     @Override
     public final void onClick(View view) {
-        HomeFragment fragment=this.fragment;
+        // Stored on HomeFragment, so these fields end up holding whatever the latest menu click
+        // created.
         fragment.fragmentManager = fragment.requireActivity().getSupportFragmentManager();
         fragment.fragmentTransaction = fragment.fragmentManager.beginTransaction();
-        fragment.fragmentTransaction.replace(R.id.fragment_container, new VegetablesFragment());
+        fragment.fragmentTransaction.replace(R.id.fragment_container, new FruitsFragment());
         fragment.fragmentTransaction.addToBackStack(null);
         fragment.fragmentTransaction.commit();
     }

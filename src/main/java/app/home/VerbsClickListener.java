@@ -4,11 +4,11 @@ import android.view.View;
 
 import application1.example.learnmizofromenglish.R;
 
-public final class SecondCategoryClickListener implements View.OnClickListener {
+public final class VerbsClickListener implements View.OnClickListener {
 
     public final HomeFragment host;
 
-    public SecondCategoryClickListener(HomeFragment host) {
+    public VerbsClickListener(HomeFragment host) {
         this.host = host;
     }
 

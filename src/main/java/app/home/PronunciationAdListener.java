@@ -6,11 +6,11 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 /**
  * Stateless: onInitializationComplete ignores its argument, so one shared INSTANCE serves every caller.
  */
-public final class PhraseAdListener implements OnInitializationCompleteListener {
+public final class PronunciationAdListener implements OnInitializationCompleteListener {
     @Override
-    public final void onInitializationComplete(InitializationStatus rewardItem) {
+    public final void onInitializationComplete(InitializationStatus status) {
         // Nothing to do once initialization completes.
     }
 
-    public static final PhraseAdListener INSTANCE=new PhraseAdListener();
+    public static final PronunciationAdListener INSTANCE=new PronunciationAdListener();
 }
