@@ -40,9 +40,8 @@ public class GoogleTranslateActivity extends AppCompatActivity {
     // with this activity.
     @Override
     public void finish() {
-        InterstitialAd ad = this.interstitialAd;
-        if (ad != null) {
-            ad.show(this);
+        if (this.interstitialAd != null) {
+            this.interstitialAd.show(this);
         } else {
             super.finish();
         }
@@ -60,24 +59,18 @@ public class GoogleTranslateActivity extends AppCompatActivity {
          */
         @Override
         public void onProgressChanged(WebView view, int progress) {
-            WebView page = GoogleTranslateActivity.this.webView;
-            page.loadUrl("javascript:(function() { document.getElementsByClassName('gb_zc')[0].style.display='none'; })()");
-            page = GoogleTranslateActivity.this.webView;
-            page.loadUrl("javascript:(function() { document.getElementsByClassName('gb_Re')[0].style.display='none'; })()");
-            page = GoogleTranslateActivity.this.webView;
-            page.loadUrl("javascript:(function() { document.getElementsByClassName('U0xwnf')[0].style.display='none'; })()");
-            page = GoogleTranslateActivity.this.webView;
-            page.loadUrl("javascript:(function() { document.getElementsByClassName('a88hkc')[0].style.display='none'; })()");
-            page = GoogleTranslateActivity.this.webView;
-            page.loadUrl("javascript:(function() { document.getElementsByClassName('VlPnLc')[0].style.display='none'; })()");
+            GoogleTranslateActivity.this.webView.loadUrl("javascript:(function() { document.getElementsByClassName('gb_zc')[0].style.display='none'; })()");
+            GoogleTranslateActivity.this.webView.loadUrl("javascript:(function() { document.getElementsByClassName('gb_Re')[0].style.display='none'; })()");
+            GoogleTranslateActivity.this.webView.loadUrl("javascript:(function() { document.getElementsByClassName('U0xwnf')[0].style.display='none'; })()");
+            GoogleTranslateActivity.this.webView.loadUrl("javascript:(function() { document.getElementsByClassName('a88hkc')[0].style.display='none'; })()");
+            GoogleTranslateActivity.this.webView.loadUrl("javascript:(function() { document.getElementsByClassName('VlPnLc')[0].style.display='none'; })()");
             // The page stays hidden until the load reaches 100. Only then is the dialog closed and
             // the WebView shown.
             if (progress == 100) {
-                ProgressDialog dialog = GoogleTranslateActivity.this.progressDialog;
                 // The null check covers progress reports that arrive before loadTranslatePage has
                 // created a dialog.
-                if (dialog != null) {
-                    dialog.dismiss();
+                if (GoogleTranslateActivity.this.progressDialog != null) {
+                    GoogleTranslateActivity.this.progressDialog.dismiss();
                 }
 
                 GoogleTranslateActivity.this.webView.setVisibility(View.VISIBLE);
@@ -91,14 +84,14 @@ public class GoogleTranslateActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_google_translate);
-        this.webView = (WebView) this.findViewById(R.id.webView);
-        this.swipeRefresh = (SwipeRefreshLayout) this.findViewById(R.id.swipeRefresh);
-        ActionBar delegate = this.getSupportActionBar();
-        if (delegate.isShowing()) {
-            delegate.hide();
+        this.webView = this.findViewById(R.id.webView);
+        this.swipeRefresh = this.findViewById(R.id.swipeRefresh);
+        ActionBar actionBar = this.getSupportActionBar();
+        if (actionBar.isShowing()) {
+            actionBar.hide();
         }
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         MobileAds.initialize(this, app.home.AdInitListener.INSTANCE);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         adView.loadAd(adRequestBuilder.build());
@@ -129,9 +122,7 @@ public class GoogleTranslateActivity extends AppCompatActivity {
         this.webView.loadUrl("https://translate.google.com/?sl=en&tl=lus&op=translate");
         this.webView.setVisibility(View.GONE);
         this.progressDialog = new ProgressDialog(this);
-        ProgressDialog dialog = this.progressDialog;
-        String message = "Please wait...";
-        dialog.setMessage(message);
+        this.progressDialog.setMessage("Please wait...");
         this.progressDialog.setCancelable(true);
         this.progressDialog.show();
     }

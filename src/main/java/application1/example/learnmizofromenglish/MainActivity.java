@@ -28,7 +28,7 @@ public class MainActivity extends AppCompatActivity implements NavigationBarView
             this.getSupportFragmentManager().beginTransaction()
                     .replace(R.id.fragment_container, new HomeFragment()).commit();
         }
-        this.bottomNav = (BottomNavigationView) this.findViewById(R.id.bottomNav);
+        this.bottomNav = this.findViewById(R.id.bottomNav);
         this.bottomNav.setSelectedItemId(R.id.home_nav);
         this.bottomNav.setOnItemSelectedListener(this);
     }

@@ -35,7 +35,6 @@ import ui.activity.listeners.UsSpeakClickListener;
  */
 public class PronunciationActivity extends AppCompatActivity implements NavigationBarView.OnItemSelectedListener {
 
-    public static final int defaultFlags = 0;
     public ImageButton usSpeakButton;
     public ImageButton ukSpeakButton;
     public EditText wordEditText;
@@ -66,17 +65,17 @@ public class PronunciationActivity extends AppCompatActivity implements Navigati
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_pronunciation);
         this.setTitle("English Pronunciation");
-        this.ukSpeakButton = (ImageButton) this.findViewById(R.id.uk_speak);
-        this.usSpeakButton = (ImageButton) this.findViewById(R.id.us_speak);
-        ImageView usImage = (ImageView) this.findViewById(R.id.imageUs);
-        ImageView ukImage = (ImageView) this.findViewById(R.id.imageUk);
-        this.wordEditText = (EditText) this.findViewById(R.id.edit_text);
-        this.bottomNav = (BottomNavigationView) this.findViewById(R.id.bottomNav);
+        this.ukSpeakButton = this.findViewById(R.id.uk_speak);
+        this.usSpeakButton = this.findViewById(R.id.us_speak);
+        ImageView usImage = this.findViewById(R.id.imageUs);
+        ImageView ukImage = this.findViewById(R.id.imageUk);
+        this.wordEditText = this.findViewById(R.id.edit_text);
+        this.bottomNav = this.findViewById(R.id.bottomNav);
         this.bottomNav.setOnItemSelectedListener(this);
         // The listener is already registered, so onNavigationItemSelected runs for this item. It
         // reacts only to home_nav, so nothing is started here.
         this.bottomNav.setSelectedItemId(R.id.pronun_nav);
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         MobileAds.initialize(this, app.home.PronunciationAdListener.INSTANCE);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         adView.loadAd(adRequestBuilder.build());
@@ -118,10 +117,10 @@ public class PronunciationActivity extends AppCompatActivity implements Navigati
         if (item.getItemId() == R.id.voice) {
             Intent intent = new Intent();
             intent.setAction("com.android.settings.TTS_SETTINGS");
-            intent.setFlags(4194304);
+            intent.setFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
             this.startActivity(intent);
             return true;
-        } else if (item.getItemId() == 16908332) {
+        } else if (item.getItemId() == android.R.id.home) {
             this.onBackPressed();
             return true;
         } else {
@@ -158,8 +157,7 @@ public class PronunciationActivity extends AppCompatActivity implements Navigati
 
                     @Override
                     public void onAdLoaded(InterstitialAd loaded) {
-                        InterstitialAd ad = loaded;
-                        PronunciationActivity.this.interstitialAd = ad;
+                        PronunciationActivity.this.interstitialAd = loaded;
                     }
                 });
     }
@@ -193,20 +191,20 @@ public class PronunciationActivity extends AppCompatActivity implements Navigati
     }
 
     /**
-     * The held ad is dropped and a new load starts before speaking. Queue mode 0 is
-     * TextToSpeech.QUEUE_FLUSH, so any utterance still playing is cut off.
+     * The held ad is dropped and a new load starts before speaking. TextToSpeech.QUEUE_FLUSH cuts
+     * off any utterance still playing.
      */
     public final void speakWithSecondaryTts() {
         this.interstitialAd = null;
         this.loadInterstitial();
         String text = this.wordEditText.getText().toString();
-        this.secondaryTts.speak(text, 0, null);
+        this.secondaryTts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
     }
 
     public final void speakWithPrimaryTts() {
         this.interstitialAd = null;
         this.loadInterstitial();
         String text = this.wordEditText.getText().toString();
-        this.primaryTts.speak(text, 0, null);
+        this.primaryTts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
     }
 }

@@ -8,6 +8,7 @@ import android.speech.tts.TextToSpeech;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.Spinner;
@@ -29,31 +30,30 @@ import com.google.mlkit.nl.translate.TranslatorOptions;
 
 import java.util.Objects;
 
-import ui.activity.listeners.BasicRepeatInput1;
-import ui.activity.listeners.BasicRepeatInput2;
-import ui.activity.listeners.Callbacks;
+import ui.activity.listeners.ChineseToEnglishTtsListener;
+import ui.activity.listeners.DownloadClickListener;
 import ui.activity.listeners.EnglishToChineseTtsListener;
 import ui.activity.listeners.EnglishToFrenchTtsListener;
+import ui.activity.listeners.EnglishToGermanTtsListener;
 import ui.activity.listeners.EnglishToHindiTtsListener;
 import ui.activity.listeners.EnglishToKoreanTtsListener;
+import ui.activity.listeners.EnglishToSpanishTtsListener;
+import ui.activity.listeners.EnglishToTamilTtsListener;
+import ui.activity.listeners.FrenchToEnglishTtsListener;
 import ui.activity.listeners.GermanToEnglishTtsListener;
-import ui.activity.listeners.Handlers;
+import ui.activity.listeners.HindiToEnglishTtsListener;
+import ui.activity.listeners.InterstitialLoadCallback;
 import ui.activity.listeners.KoreanToEnglishTtsListener;
-import ui.activity.listeners.LessonList;
-import ui.activity.listeners.LoginUtility;
 import ui.activity.listeners.ModelDownloadFailureListener;
 import ui.activity.listeners.ModelDownloadSuccessListener;
 import ui.activity.listeners.NoticeOkClickListener;
+import ui.activity.listeners.PlayClickListener;
 import ui.activity.listeners.SpanishToEnglishTtsListener;
+import ui.activity.listeners.TamilToEnglishTtsListener;
 import ui.activity.listeners.TranslateClickListener;
-import ui.activity.listeners.backTranslate;
-import ui.activity.listeners.checkAndOpenBattery;
-import ui.activity.listeners.sayGoodbye;
-import ui.activity.listeners.startVoice;
 
 public class TranslateActivity extends AppCompatActivity {
 
-    public static final int defaultFlags = 0;
     public SharedPreferences prefs;
     public Dialog notiDialog;
     public Button okButton;
@@ -89,13 +89,13 @@ public class TranslateActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             this.onBackPressed();
             return true;
         } else if (item.getItemId() == R.id.voice) {
             Intent intent = new Intent();
             intent.setAction("com.android.settings.TTS_SETTINGS");
-            intent.setFlags(4194304);
+            intent.setFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
             this.startActivity(intent);
             return true;
         } else {
@@ -116,22 +116,21 @@ public class TranslateActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_translate);
-        this.translatedText = (TextView) this.findViewById(R.id.translatedTxt);
-        this.inputText = (com.google.android.material.textfield.TextInputEditText) this.findViewById(R.id.txtTyping);
-        this.translateButton = (Button) this.findViewById(R.id.translate);
-        this.langSpinner = (Spinner) this.findViewById(R.id.lang);
-        this.playButton = (ImageButton) this.findViewById(R.id.playBtn);
-        Spinner langSelected = (Spinner) this.findViewById(R.id.langSelected);
-        this.downloadButton = (Button) this.findViewById(R.id.downloadBtn);
+        this.translatedText = this.findViewById(R.id.translatedTxt);
+        this.inputText = this.findViewById(R.id.txtTyping);
+        this.translateButton = this.findViewById(R.id.translate);
+        this.langSpinner = this.findViewById(R.id.lang);
+        this.playButton = this.findViewById(R.id.playBtn);
+        this.downloadButton = this.findViewById(R.id.downloadBtn);
         // The dialog is full width (MATCH_PARENT) with wrapped height. It is not cancelable, so
         // back presses and outside touches do not close it.
         this.notiDialog = new Dialog(this);
         this.notiDialog.setContentView(R.layout.noti);
-        this.notiDialog.getWindow().setLayout(-1, -2);
+        this.notiDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.notiDialog.setCancelable(false);
-        this.okButton = (Button) this.notiDialog.findViewById(R.id.ok);
+        this.okButton = this.notiDialog.findViewById(R.id.ok);
         this.setTitle("Languange Translator");
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         MobileAds.initialize(this, app.home.TranslateAdListener.INSTANCE);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         adView.loadAd(adRequestBuilder.build());
@@ -149,9 +148,9 @@ public class TranslateActivity extends AppCompatActivity {
         // These defaults match spinner position 0, English to Hindi.
         this.sourceLang = "en";
         this.targetLang = "hi";
-        // Mode 0 is MODE_PRIVATE. The "noti" flag is written as soon as the dialog is shown, so it
-        // counts as seen even if OK is never pressed.
-        this.prefs = this.getSharedPreferences("notification", 0);
+        // The "noti" flag is written as soon as the dialog is shown, so it counts as seen even if
+        // OK is never pressed.
+        this.prefs = this.getSharedPreferences("notification", MODE_PRIVATE);
         this.notificationShown = this.prefs.getBoolean("noti", false);
         // The notice dialog is shown only the first time
         if (!this.notificationShown) {
@@ -163,8 +162,8 @@ public class TranslateActivity extends AppCompatActivity {
 
         this.okButton.setOnClickListener(new NoticeOkClickListener(this));
         this.translateButton.setOnClickListener(new TranslateClickListener(this));
-        this.downloadButton.setOnClickListener(new Handlers(this));
-        this.playButton.setOnClickListener(new Callbacks(this));
+        this.downloadButton.setOnClickListener(new DownloadClickListener(this));
+        this.playButton.setOnClickListener(new PlayClickListener(this));
         // Hides the play button at startup while no translation text is present.
         this.updatePlayVisibility(this.translatedText.getText().toString());
     }
@@ -187,7 +186,7 @@ public class TranslateActivity extends AppCompatActivity {
     public final void startTranslation() {
         this.interstitialAd = null;
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        InterstitialAd.load(this, "ca-app-pub-0000000000000000/2222222222", adRequestBuilder.build(), new backTranslate(this));
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/2222222222", adRequestBuilder.build(), new InterstitialLoadCallback(this));
         this.releaseTts();
         if (this.langSpinner.getSelectedItemPosition() == 0) {
             this.sourceLang = "en";
@@ -204,11 +203,11 @@ public class TranslateActivity extends AppCompatActivity {
         } else if (this.langSpinner.getSelectedItemPosition() == 3) {
             this.sourceLang = "en";
             this.targetLang = "ta";
-            this.tts = new TextToSpeech(this, new LessonList(this));
+            this.tts = new TextToSpeech(this, new EnglishToTamilTtsListener(this));
         } else if (this.langSpinner.getSelectedItemPosition() == 4) {
             this.sourceLang = "en";
             this.targetLang = "de";
-            this.tts = new TextToSpeech(this, new BasicRepeatInput1(this));
+            this.tts = new TextToSpeech(this, new EnglishToGermanTtsListener(this));
         } else if (this.langSpinner.getSelectedItemPosition() == 5) {
             this.sourceLang = "en";
             this.targetLang = "zh";
@@ -216,11 +215,11 @@ public class TranslateActivity extends AppCompatActivity {
         } else if (this.langSpinner.getSelectedItemPosition() == 6) {
             this.sourceLang = "en";
             this.targetLang = "es";
-            this.tts = new TextToSpeech(this, new BasicRepeatInput2(this));
+            this.tts = new TextToSpeech(this, new EnglishToSpanishTtsListener(this));
         } else if (this.langSpinner.getSelectedItemPosition() == 7) {
             this.sourceLang = "hi";
             this.targetLang = "en";
-            this.tts = new TextToSpeech(this, new sayGoodbye(this));
+            this.tts = new TextToSpeech(this, new HindiToEnglishTtsListener(this));
         } else if (this.langSpinner.getSelectedItemPosition() == 8) {
             this.sourceLang = "ko";
             this.targetLang = "en";
@@ -228,15 +227,15 @@ public class TranslateActivity extends AppCompatActivity {
         } else if (this.langSpinner.getSelectedItemPosition() == 9) {
             this.sourceLang = "fr";
             this.targetLang = "en";
-            this.tts = new TextToSpeech(this, new LoginUtility(this));
+            this.tts = new TextToSpeech(this, new FrenchToEnglishTtsListener(this));
         } else if (this.langSpinner.getSelectedItemPosition() == 10) {
             this.sourceLang = "ta";
             this.targetLang = "en";
-            this.tts = new TextToSpeech(this, new checkAndOpenBattery(this));
+            this.tts = new TextToSpeech(this, new TamilToEnglishTtsListener(this));
         } else if (this.langSpinner.getSelectedItemPosition() == 11) {
             this.sourceLang = "zh";
             this.targetLang = "en";
-            this.tts = new TextToSpeech(this, new startVoice(this));
+            this.tts = new TextToSpeech(this, new ChineseToEnglishTtsListener(this));
         } else if (this.langSpinner.getSelectedItemPosition() == 12) {
             this.sourceLang = "de";
             this.targetLang = "en";
@@ -260,14 +259,14 @@ public class TranslateActivity extends AppCompatActivity {
     }
 
     /**
-     * A null text would throw here. An empty string uses INVISIBLE (4), which keeps the button's
-     * layout space, rather than GONE. Any other text uses VISIBLE (0).
+     * A null text would throw here. An empty string uses INVISIBLE, which keeps the button's
+     * layout space, rather than GONE. Any other text uses VISIBLE.
      */
     public final void updatePlayVisibility(String text) {
         if (text.equals("")) {
-            this.playButton.setVisibility(4);
+            this.playButton.setVisibility(View.INVISIBLE);
         } else {
-            this.playButton.setVisibility(0);
+            this.playButton.setVisibility(View.VISIBLE);
         }
 
     }
@@ -277,9 +276,8 @@ public class TranslateActivity extends AppCompatActivity {
      * later call stops and shuts down the same engine again.
      */
     public void releaseTts() {
-        TextToSpeech speech = this.tts;
-        if (speech != null) {
-            speech.stop();
+        if (this.tts != null) {
+            this.tts.stop();
             this.tts.shutdown();
         }
     }

@@ -6,10 +6,10 @@ import android.view.View;
 import application1.example.learnmizofromenglish.TranslateActivity;
 
 /** Play button: speaks the translation, cutting off anything still playing. */
-public final class Callbacks implements View.OnClickListener {
+public final class PlayClickListener implements View.OnClickListener {
     public final TranslateActivity activity;
 
-    public Callbacks(TranslateActivity activity) {
+    public PlayClickListener(TranslateActivity activity) {
         this.activity = activity;
     }
 

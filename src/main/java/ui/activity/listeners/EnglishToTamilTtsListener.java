@@ -3,8 +3,8 @@ package ui.activity.listeners;
 import application1.example.learnmizofromenglish.TranslateActivity;
 
 /** English to Tamil: speaks Tamil. */
-public final class LessonList extends LanguageTtsListener {
-    public LessonList(TranslateActivity activity) {
+public final class EnglishToTamilTtsListener extends LanguageTtsListener {
+    public EnglishToTamilTtsListener(TranslateActivity activity) {
         super(activity, "ta");
     }
 }

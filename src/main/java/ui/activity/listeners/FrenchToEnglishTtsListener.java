@@ -3,8 +3,8 @@ package ui.activity.listeners;
 import application1.example.learnmizofromenglish.TranslateActivity;
 
 /** French to English: speaks English. */
-public final class LoginUtility extends LanguageTtsListener {
-    public LoginUtility(TranslateActivity activity) {
+public final class FrenchToEnglishTtsListener extends LanguageTtsListener {
+    public FrenchToEnglishTtsListener(TranslateActivity activity) {
         super(activity, "en");
     }
 }

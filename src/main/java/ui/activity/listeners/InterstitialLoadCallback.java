@@ -7,10 +7,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import application1.example.learnmizofromenglish.TranslateActivity;
 
 /** Interstitial load of startTranslation: holds the loaded ad, or null when the load fails. */
-public final class backTranslate extends InterstitialAdLoadCallback {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final TranslateActivity activity;
 
-    public backTranslate(TranslateActivity activity) {
+    public InterstitialLoadCallback(TranslateActivity activity) {
         this.activity = activity;
     }
 

@@ -3,8 +3,8 @@ package ui.activity.listeners;
 import application1.example.learnmizofromenglish.TranslateActivity;
 
 /** English to Spanish: speaks Spanish. */
-public final class BasicRepeatInput2 extends LanguageTtsListener {
-    public BasicRepeatInput2(TranslateActivity activity) {
+public final class EnglishToSpanishTtsListener extends LanguageTtsListener {
+    public EnglishToSpanishTtsListener(TranslateActivity activity) {
         super(activity, "es");
     }
 }

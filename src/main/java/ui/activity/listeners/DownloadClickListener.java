@@ -5,10 +5,10 @@ import android.view.View;
 import application1.example.learnmizofromenglish.TranslateActivity;
 
 /** Download button: shows the first-run notice again. */
-public final class Handlers implements View.OnClickListener {
+public final class DownloadClickListener implements View.OnClickListener {
     public final TranslateActivity activity;
 
-    public Handlers(TranslateActivity activity) {
+    public DownloadClickListener(TranslateActivity activity) {
         this.activity = activity;
     }
 
