@@ -17,8 +17,6 @@ public interface ICustomTabsService extends IInterface {
 
     abstract class Stub extends Binder implements ICustomTabsService {
 
-        public static final int defaultFlags = 0;
-
         /**
          * Client side of the service; marshals each call into a binder transaction.
          */
@@ -49,14 +47,9 @@ public interface ICustomTabsService extends IInterface {
                     // The callback must be an ICustomTabsCallback.Stub. It is sent as a binder so
                     // the remote side can call back into this process.
                     data.writeStrongBinder((ICustomTabsCallback.Stub) callback);
-                    IBinder binder = this.remote;
                     // Transaction 3 is newSession. Flag 0 makes the call synchronous, so the reply
                     // parcel is filled when transact returns.
-                    boolean transacted = binder.transact(3, data, reply, 0);
-
-                    if (!transacted) {
-                        int flags = defaultFlags;
-                    }
+                    this.remote.transact(3, data, reply, 0);
 
                     // This rethrows any exception the remote side wrote, before the result is
                     // read.
@@ -82,13 +75,8 @@ public interface ICustomTabsService extends IInterface {
                     // The flags go as a 64-bit long, so the remote side must read a long at this
                     // position.
                     data.writeLong(flags);
-                    IBinder binder = this.remote;
                     // Transaction 2 is warmUp.
-                    boolean transacted = binder.transact(2, data, reply, 0);
-
-                    if (!transacted) {
-                        int fallbackFlags = defaultFlags;
-                    }
+                    this.remote.transact(2, data, reply, 0);
 
                     reply.readException();
                     result = reply.readInt() != 0;

@@ -37,8 +37,6 @@ import application1.example.learnmizofromenglish.R;
  */
 public class AdjectivesFragment extends Fragment {
 
-    public static final int INITIAL_POSITION = 0;
-
     public RecyclerView recyclerView;
     public WordAdapter adapter;
 

@@ -29,8 +29,6 @@ import application1.example.learnmizofromenglish.R;
  */
 public class AlphabetsFragment extends Fragment {
 
-    public static final int INITIAL_POSITION = 0;
-
     public RecyclerView recyclerView;
     public WordAdapter adapter;
 

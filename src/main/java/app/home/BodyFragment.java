@@ -37,7 +37,6 @@ public class BodyFragment extends Fragment {
     public ArrayList<WordItem> wordList;
 
     public RecyclerView recyclerView;
-    public static final int initialIndex = 0;
 
     public WordAdapter adapter;
 
@@ -178,7 +177,6 @@ public class BodyFragment extends Fragment {
          * RecyclerView to populate the list.
          */
 
-        boolean fixedSize = recyclerView.hasFixedSize();
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
         // A RecyclerView without a layout manager lays out no rows.
         recyclerView.setLayoutManager(layoutManager);

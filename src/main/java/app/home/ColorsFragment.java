@@ -34,7 +34,6 @@ public class ColorsFragment extends Fragment {
     public ArrayList<WordItem> wordList;
 
     public RecyclerView recyclerView;
-    public static final int initialIndex = 0;
 
     public WordAdapter adapter;
 
@@ -121,7 +120,6 @@ public class ColorsFragment extends Fragment {
          * RecyclerView to populate the list.
          */
 
-        boolean fixedSize = recyclerView.hasFixedSize();
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
         // A RecyclerView without a layout manager shows no rows.
         recyclerView.setLayoutManager(layoutManager);

@@ -34,7 +34,6 @@ public class FruitsFragment extends Fragment {
     public ArrayList<WordItem> wordList;
 
     public RecyclerView recyclerView;
-    public static final int initialIndex = 0;
 
     public WordAdapter adapter;
 
@@ -127,7 +126,6 @@ public class FruitsFragment extends Fragment {
          * RecyclerView to populate the list.
          */
 
-        boolean fixedSize = recyclerView.hasFixedSize();
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
         // Without a layout manager the RecyclerView lays out no rows.
         recyclerView.setLayoutManager(layoutManager);

@@ -34,7 +34,6 @@ public class IllnessFragment extends Fragment {
     public RecyclerView recyclerView;
     public WordAdapter adapter;
 
-    public static final int DEFAULT_VALUE = 0;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 

@@ -29,7 +29,6 @@ public class NumbersFragment extends Fragment {
 
     public ArrayList<WordItem> words;
     public RecyclerView recyclerView;
-    public static final int ZERO = 0;
     public WordAdapter adapter;
 
     public NumbersFragment() {

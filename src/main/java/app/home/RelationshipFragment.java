@@ -31,7 +31,6 @@ public class RelationshipFragment extends Fragment {
 
     public ArrayList<WordItem> words;
     public RecyclerView recyclerView;
-    public static final int ZERO = 0;
     public WordAdapter adapter;
 
     public RelationshipFragment() {

@@ -34,7 +34,6 @@ import application1.example.learnmizofromenglish.R;
 public class SentencesFragment extends Fragment {
     public ArrayList<WordItem> sentences;
     public WordAdapter adapter;
-    public static final int DEFAULT_POSITION=0;
     public RecyclerView sentenceList;
 
 

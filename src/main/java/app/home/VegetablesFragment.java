@@ -36,8 +36,6 @@ public class VegetablesFragment extends Fragment {
      */
     public ArrayList<WordItem> items;
 
-    public static final int DEFAULT_INDEX = 0;
-
     public RecyclerView recyclerView;
     public WordAdapter adapter;
 

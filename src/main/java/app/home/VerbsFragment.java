@@ -38,7 +38,6 @@ import util.WordFactory;
  */
 public class VerbsFragment extends Fragment {
 
-    public static final int DEFAULT_VALUE = 0;
     public ArrayList<WordItem> verbs;
     public WordAdapter adapter;
     public RecyclerView verbRecycler;
@@ -136,10 +135,8 @@ public class VerbsFragment extends Fragment {
         verbRecycler = view.findViewById(R.id.verb_recyc);
 
         // Mizo verb, English meaning, raw sound resource
-        WordFactory.create("thlahthlam","abandon", R.raw.vthlahthlam,verbs = new ArrayList<>());
-        // verbs was assigned inside the argument list of the call above; Java evaluates that
-        // assignment before the call runs, so the first call already appends to the new list. That
-        // call must stay first, or these calls would append to a null or older list.
+        verbs = new ArrayList<>();
+        WordFactory.create("thlahthlam","abandon", R.raw.vthlahthlam,verbs);
         WordFactory.create("inthiarfihlim", "abstain", R.raw.vinthiarfihlim,verbs);
         WordFactory.create("ngaia nei", "accustom", R.raw.vngaianei,verbs);
         // The same Mizo word and sound may appear under several English meanings, e.g. "ti" here

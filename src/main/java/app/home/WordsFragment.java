@@ -31,7 +31,6 @@ import java.util.Collections;
  * and shown in a RecyclerView under a banner AdView.
  */
 public class WordsFragment extends Fragment{
-    public static final int ZERO=0;
     public RecyclerView wordList;
     public WordAdapter adapter;
     public ArrayList<WordItem> words;
@@ -48,7 +47,7 @@ public class WordsFragment extends Fragment{
         View view=inflater.inflate(R.layout.fragment_words,container,false);
 
         // The AdView's visibility follows its listener: onAdFailedToLoad hides it and onAdLoaded shows it again.
-        final AdView adView=(AdView)view.findViewById(R.id.adView);
+        final AdView adView=view.findViewById(R.id.adView);
         MobileAds.initialize(requireContext(),LessonAdListener.INSTANCE);
         AdRequest.Builder adb=new AdRequest.Builder();
         adView.loadAd(adb.build());
