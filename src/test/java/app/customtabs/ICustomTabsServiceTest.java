@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8: the service proxy over a local binder standing for the other side. */
+/** The service proxy over a local binder standing for the other side. */
 @RunWith(RobolectricTestRunner.class)
 public class ICustomTabsServiceTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Issue 7: the Google Translate page behind the home card's network check. */
+/** The Google Translate page behind the home card's network check. */
 @RunWith(RobolectricTestRunner.class)
 public class GoogleTranslateActivityTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** Issue 6: the pronunciation screen, opened from the bottom navigation. */
+/** The pronunciation screen, opened from the bottom navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class PronunciationActivityTest {
 

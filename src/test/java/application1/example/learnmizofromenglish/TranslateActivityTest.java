@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** Issue 5: the language translator screen, opened from the home card. */
+/** The language translator screen, opened from the home card. */
 @RunWith(RobolectricTestRunner.class)
 public class TranslateActivityTest {
 
