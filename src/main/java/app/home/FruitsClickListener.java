@@ -18,7 +18,7 @@ public final class FruitsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Stored on HomeFragment, so these fields end up holding whatever the latest menu click
+        // Stored on HomeFragment, so these fields end up holding whatever the latest card click
         // created.
         fragment.fragmentManager = fragment.requireActivity().getSupportFragmentManager();
         fragment.fragmentTransaction = fragment.fragmentManager.beginTransaction();

@@ -19,7 +19,7 @@ public final class IllnessClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The manager and transaction are stored on HomeFragment, so those fields hold whatever
-        // the latest menu click created.
+        // the latest card click created.
         fragment.fragmentManager = fragment.requireActivity().getSupportFragmentManager();
         fragment.fragmentTransaction = fragment.fragmentManager.beginTransaction();
         fragment.fragmentTransaction.replace(R.id.fragment_container, new IllnessFragment());
